@@ -1,0 +1,67 @@
+package com.app.cardjissinging.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityEpsilonBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView epsilonText;
+
+  private ActivityEpsilonBinding5(@NonNull LinearLayout rootView, @NonNull TextView epsilonText) {
+    this.rootView = rootView;
+    this.epsilonText = epsilonText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEpsilonBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEpsilonBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the inflater take layout params from parent without adding
+    // the view, so the view is added only once, below.
+    View root = inflater.inflate(2131559974, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityEpsilonBinding5 bind(@NonNull View rootView) {
+    // Breaks out of the block to throw when the required view is missing.
+    int id;
+    missingId: {
+      id = 2131363752;
+      TextView epsilonText = ViewBindings.findChildViewById(rootView, id);
+      if (epsilonText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless rootView is a LinearLayout.
+      return new ActivityEpsilonBinding5((LinearLayout) rootView, epsilonText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.app.cardjissinging.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.cardjissinging.R;
+
+/**
+ * Holds the inflated single_text_1_4 layout and its one TextView. An instance exists only once
+ * tvText1 has been found under the root.
+ */
+public final class SingleTextBinding14 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText1;
+
+  private SingleTextBinding14(@NonNull LinearLayout rootView, @NonNull TextView tvText1) {
+    this.rootView = rootView;
+    this.tvText1 = tvText1;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextBinding14 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextBinding14 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still uses parent to build layout params. When
+    // attachToParent is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.single_text_1_4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextBinding14 bind(@NonNull View rootView) {
+    // Leaving the block means the view was not found; report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tvText1;
+      TextView tvText1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText1 == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new SingleTextBinding14((LinearLayout) rootView, tvText1);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,24 @@
+package com.elnevio.cardjissinging.commd
+
+import android.app.Dialog
+import android.view.Gravity
+
+import com.elnevio.cardjissinging.R
+import com.elnevio.cardjissinging.data.bean.MusicListBean
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Same setup as SongListPopupInit, but with the clear-history layout and ClearHistoryDialogBinder
+ * for one list.
+ */
+class SongListDialogInit(private val item: MusicListBean, private val dialog: Dialog, private val call: () -> Unit) :
+    (CommonBindDialog) -> Unit {
+    override fun invoke(bindDialog: CommonBindDialog) {
+        bindDialog.apply {
+            l(Gravity.CENTER)
+            m(0.8f)
+            E = R.layout.dialog_clear_history
+            D = ClearHistoryDialogBinder(item, dialog, call)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.elnevio.cardjissinging.commd
+
+import android.view.Gravity
+import com.elnevio.cardjissinging.module.mine.vip.FinishActivityLambda
+import com.elnevio.cardjissinging.module.mine.vip.PayActionLambda
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * vip支付弹窗的配置
+ * @param onClickCancel 点击取消后的动作
+ * @param onClickPay 点击支付后的动作
+ */
+class VipDialogConfigurator(
+    private val onClickCancel: FinishActivityLambda,
+    private val onClickPay: PayActionLambda
+) : (CommonBindDialog) -> Unit {
+    /**
+     * The same fixed values are set on every invoke; the two callbacks go unchanged to
+     * VipDialogBinder for the close and pay buttons.
+     */
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.E = 2131558635
+        dialog.m(0.8f)
+        dialog.l(Gravity.CENTER)
+        dialog.D = VipDialogBinder(onClickCancel, onClickPay)
+    }
+}

@@ -1,0 +1,66 @@
+package com.elnevio.cardjissinging.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityTextTwoBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private ActivityTextTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityTextTwoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = 2131364820;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // The cast assumes the layout's root is a LinearLayout. Any other root type throws
+            // ClassCastException here instead of the missing-view exception.
+            return new ActivityTextTwoBinding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent, the root's layout_ attributes are not turned into layout params. The
+        // caller must add getRoot() to a container itself.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131559866, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,19 @@
+package com.elnevio.cardjissinging.module.base
+
+import android.view.View
+import com.elnevio.cardjissinging.data.bean.ring.RingDataBean
+import java.io.File
+
+class SetCallRingtoneRunnable(
+    val view: View,
+    val downloadedFile: File,
+    val item: RingDataBean
+) :  Runnable {
+    /**
+     * Applies the downloaded file as the call ringtone first, then shows the confirmation toast.
+     */
+    override fun run() {
+        (object : RingtoneSetting {}).setCallRingtone(view.context, downloadedFile)
+        ToastUtil.show(view.context, "已将" + item.title + "设置为来电铃声")
+    }
+}

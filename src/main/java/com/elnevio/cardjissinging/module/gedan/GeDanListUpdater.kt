@@ -1,0 +1,9 @@
+package com.elnevio.cardjissinging.module.gedan
+
+import com.elnevio.cardjissinging.data.bean.ResultBean
+
+/** Publishes the songs of the loaded ResultBean to musicList. */
+suspend fun GeDanListUpdater(vm: GeDanVm, bean: ResultBean?) {
+    // A null bean or null data publishes null, not an empty list; otherwise a new mutable copy.
+    vm.musicList.value = bean?.data?.toMutableList()
+}

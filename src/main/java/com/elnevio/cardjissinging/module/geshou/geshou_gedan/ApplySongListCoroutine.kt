@@ -1,0 +1,13 @@
+package com.elnevio.cardjissinging.module.geshou.geshou_gedan
+
+import com.elnevio.cardjissinging.data.bean.GeShouDataBean
+
+class ApplySongListCoroutine(
+    private val viewModel: GeShouGeDanVm,
+) {
+    suspend fun invoke(it: GeShouDataBean?) {
+        // A null response or null data sets songs to null.
+        val items = it?.data?.toMutableList()
+        viewModel.songs.value = items
+    }
+}

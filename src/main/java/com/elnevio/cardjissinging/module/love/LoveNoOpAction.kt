@@ -1,0 +1,9 @@
+package com.elnevio.cardjissinging.module.love
+
+/**
+ * Completion callback for the interstitial ad. It does nothing.
+ */
+internal object LoveNoOpAction : Function0<Unit> {
+    override fun invoke() {
+    }
+}

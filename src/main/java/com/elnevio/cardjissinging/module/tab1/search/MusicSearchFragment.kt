@@ -1,0 +1,74 @@
+package com.elnevio.cardjissinging.module.tab1.search
+
+import android.os.Bundle
+import android.view.View
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.elnevio.cardjissinging.data.bean.MusicDataBean
+import com.elnevio.cardjissinging.data.db.entity.SearchHistoryEntity
+import com.elnevio.cardjissinging.databinding.FragmentMusicSearchBinding
+import com.elnevio.cardjissinging.module.base.MYBaseFragment
+import com.elnevio.cardjissinging.module.love.ItemClickDispatcher
+import com.elnevio.cardjissinging.module.love.ObserverDispatcher
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MusicSearchFragment : MYBaseFragment<FragmentMusicSearchBinding, MusicSearchViewModel>() {
+    override val viewModel: MusicSearchViewModel by viewModel()
+
+    private val historyAdapter by lazy {
+        object : CommonAdapter<SearchHistoryEntity>(
+            variableId = 36,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = ItemClickDispatcher(this@MusicSearchFragment, 2)
+        ) {
+            override fun getLayoutId(): Int = 2131558707
+        }
+    }
+
+    private val searchAdapter by lazy {
+        object : CommonAdapter<MusicDataBean>(
+            variableId = 3,
+            extraVariableId = 28,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = SearchItemClickListener(this@MusicSearchFragment)
+        ) {
+            override fun getLayoutId(): Int = 2131558706
+        }
+    }
+
+    override fun initView(view: View, saveInstanceState: Bundle?) {
+        super.initView(view, saveInstanceState)
+        // Bound LiveData in the layout only updates once a lifecycle owner is set.
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        observeHistory()
+        // The history adapter and its observer are attached before search input is accepted.
+        binding.searchBar.setOnEditorActionListener(SearchEditorActionListener(this))
+    }
+
+    /**
+     * The history list is observed with the fragment as owner, so it stops updating when the
+     * fragment is destroyed.
+     */
+    fun observeHistory() {
+        binding.history.adapter = historyAdapter
+        viewModel.historyList.observe(this, FunctionObserver {
+            historyAdapter.submitList(it)
+        })
+    }
+
+    /**
+     * Runs after every submitted search. The observer is tied to the activity's lifecycle rather
+     * than the fragment's, and each call registers another one.
+     */
+    fun observeSearchResults() {
+        binding.searchResult.adapter = searchAdapter
+        viewModel.searchResults.observe(
+            requireActivity(),
+            ObserverDispatcher(1) {
+                searchAdapter.submitList(it)
+            }
+        )
+    }
+}
