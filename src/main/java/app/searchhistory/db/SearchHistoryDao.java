@@ -44,5 +44,5 @@ public interface SearchHistoryDao {
      */
     @Query("SELECT * FROM SearchHistory WHERE name =:name")
     @NotNull
-    ArrayList findByName(@NotNull String name);
+    List<SearchHistoryEntity> findByName(@NotNull String name);
 }

@@ -66,7 +66,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
      * 根据搜索内容查找
      */
     @Override
-    public final ArrayList findByName(String name) {
+    public final List<SearchHistoryEntity> findByName(String name) {
         final String _sql = "SELECT * FROM SearchHistory WHERE name =?";
 
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

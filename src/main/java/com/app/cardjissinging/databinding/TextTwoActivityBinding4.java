@@ -18,9 +18,14 @@ public final class TextTwoActivityBinding4 implements ViewBinding {
   @NonNull
   public final TextView label;
 
-  private TextTwoActivityBinding4(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  @NonNull
+  public final TextView tvTextTwo;
+
+  private TextTwoActivityBinding4(@NonNull LinearLayout rootView, @NonNull TextView label,
+      @NonNull TextView tvTextTwo) {
     this.rootView = rootView;
     this.label = label;
+    this.tvTextTwo = tvTextTwo;
   }
 
   @Override
@@ -57,8 +62,14 @@ public final class TextTwoActivityBinding4 implements ViewBinding {
         break missingId;
       }
 
+      id = 2131363866;
+      TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTwo == null) {
+        break missingId;
+      }
+
       // Reached only when the label exists; a non-LinearLayout root makes this cast throw.
-      return new TextTwoActivityBinding4((LinearLayout) rootView, label);
+      return new TextTwoActivityBinding4((LinearLayout) rootView, label, tvTextTwo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,7 +14,7 @@ class AddSongClickListener(
     private val dialog: Dialog?,
     private val musicItem: MusicDataBean,
     private val refresh: () -> Unit
-) : ItemClickListener {
+) : ItemClickListener<Any?> {
 
     override fun onItemClick(
         itemView: View,

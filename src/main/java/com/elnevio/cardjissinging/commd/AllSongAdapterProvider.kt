@@ -9,18 +9,18 @@ import com.ahzy.base.arch.list.ListHelper
  * @param context 上下文（FragmentActivity）
  * @param dialog 当前弹窗
  * @param call 刷新回调
- * 返回一个 AllSongAdapter 实例
+ * 返回一个 AllSongListAdapter 实例
  */
 class AllSongAdapterProvider(
     private val dialog: Dialog,
     private val context: FragmentActivity,
     private val call: () -> Unit
-) : () -> AllSongAdapter {
+) : () -> AllSongListAdapter {
     /**
-     * Every invoke builds a new AllSongAdapter with a fresh SongItemListener; wrapping it in lazy
+     * Every invoke builds a new AllSongListAdapter with a fresh SongItemChildClickListener; wrapping it in lazy
      * keeps it to one.
      */
-    override fun invoke(): AllSongAdapter {
-        return AllSongAdapter(context, dialog, call, ListHelper.getSimpleItemCallback(), SongItemListener())
+    override fun invoke(): AllSongListAdapter {
+        return AllSongListAdapter(context, dialog, call, ListHelper.getSimpleItemCallback(), SongItemChildClickListener())
     }
 }

@@ -20,11 +20,11 @@ class AllSongListAdapter(
     private val dialog: Dialog,
     private val call: () -> Unit,
     callback: DiffUtil.ItemCallback<MusicListBean>,
-    listener: SongItemDiffer,
+    listener: SongItemChildClickListener,
 ) : CommonAdapter<MusicListBean>(
     3,
-    callback = callback,
-    listener = listener
+    diffCallback = callback,
+    itemClickListener = listener
 ) {
     override fun i(): Int = R.layout.item_list_all_music
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity
 import actions.AddSongClickListener
 import com.example.cardjissinging.data.MusicRepository
 import com.elnevio.cardjissinging.databinding.DialogAllSongListBinding
-import listeners.DismissClickListener
 
 /**
  * 全部歌单列表的绑定器，负责设置适配器、提交数据、取消按钮和添加歌曲按钮
@@ -26,7 +25,7 @@ class AllSongListBinder(
             // submitList is given the repository list itself; no copy is made here.
             adapter.value.submitList(list)
         }
-        binding.dialogCancel.setOnClickListener(DismissClickListener(dialog, 1))
+        binding.dialogCancel.setOnClickListener(DialogDismissListener(dialog, 1))
         binding.addSong.setOnClickListener(AddSongClickListener(1, context, dialog, call))
     }
 }

@@ -11,8 +11,8 @@ import com.lxj.xpopup.core.AttachPopupView
 
 class AllSongListPopup(
     private val activity: FragmentActivity,
-    private val item: MusicListBean,
-    private val dialog: Dialog,
+    private val item: MusicListBean?,
+    private val dialog: Dialog?,
     private val call: () -> Unit
 ) : AttachPopupView(activity) {
     companion object {
@@ -31,8 +31,8 @@ class AllSongListPopup(
     override fun k() {
         // Both rows get this popup together with the same item, dialog and call, so each handler
         // can act on the list that opened it.
-        findViewById<TextView>(R.id.all_loop).setOnClickListener(SongListDialogClickListener(activity, this, item, dialog, call))
+        findViewById<TextView>(R.id.all_loop)!!.setOnClickListener(SongListDialogClickListener(activity, this, item, dialog, call))
 
-        findViewById<TextView>(R.id.exit).setOnClickListener(SongListAltClickListener(activity, this, item, dialog, call))
+        findViewById<TextView>(R.id.exit)!!.setOnClickListener(SongListAltClickListener(activity, this, item, dialog, call))
     }
 }

@@ -18,8 +18,8 @@ class BottomDialogInit(
     override fun invoke(bottomDialog: CommonBottomDialog) {
         bottomDialog.apply {
             h(1.0f)
-            j(R.layout.dialog_song_list)
-            z = SongListDialogBinder(context, musicItem, refresh)
+            j(R.layout.dialog_all_song_list)
+            z = SongListDialogBinder(this@BottomDialogInit.context, musicItem, refresh)
         }
     }
 }

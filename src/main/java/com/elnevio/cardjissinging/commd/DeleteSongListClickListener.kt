@@ -24,10 +24,10 @@ class DeleteSongListClickListener(
         // no match the list is saved unchanged.
         val index = MusicRepository.musicLists.find { it.timestamp == item.timestamp }
         index?.let { MusicRepository.musicLists.remove(it) }
-        // The whole remaining list is serialised and stored under music_list, then observers of
-        // musicListUri are notified.
+        // The whole remaining list is serialised and stored under music_list, then observers of the
+        // music-list URI (AdShowHelper.dialogUri, as MusicRepository uses) are notified.
         val json =
-            MusicRepository.musicListAdapter.value.toJson(MusicRepository.musicLists)
+            MusicRepository.musicListAdapter.toJson(MusicRepository.musicLists)
         // Without an appContext nothing is saved or notified, but the in-memory removal,
         // dismissals and callback still happen.
         MusicRepository.appContext?.let { ctx ->
@@ -38,7 +38,7 @@ class DeleteSongListClickListener(
             )?.apply()
         }
         MusicRepository.appContext?.contentResolver?.notifyChange(
-            MusicUris.musicListUri,
+            AdShowHelper.dialogUri,
             null
         )
         dialog?.dismiss()

@@ -18,7 +18,7 @@ class DialogClickHandler(
             0 -> {
                 val ctx = activity
                 val dialog = listener as Dialog?
-                VipFragment.start(ctx, false)
+                VipFragment.VipLauncher.start(ctx, false)
                 dialog?.dismiss()
             }
             else -> {

@@ -16,7 +16,7 @@ class MusicItemClickListener(
     private val dialog: Dialog?,
     private val refresh: () -> Unit,
     private val mAdapter: Ref.ObjectRef<CommonAdapter<MusicDataBean>?>
-) : ItemClickListener {
+) : ItemClickListener<Any?> {
 
     override fun onItemClick(
         itemView: View,

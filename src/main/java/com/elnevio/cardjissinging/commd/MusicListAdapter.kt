@@ -15,8 +15,8 @@ class MusicListAdapter(
 ) : CommonAdapter<MusicDataBean>(
     3,
     28,
-    callback = callback,
-    listener = listener
+    diffCallback = callback,
+    itemClickListener = listener
 ) {
-    override fun i(): Int = R.layout.item_list_local
+    override fun i(): Int = R.layout.item_dialog
 }

@@ -5,6 +5,7 @@ import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 
 import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.elnevio.cardjissinging.data.bean.MusicDataBean
 import com.elnevio.cardjissinging.databinding.DialogMusicListBinding
 
@@ -18,10 +19,10 @@ class MusicListDialogInit(
 ) : (DialogMusicListBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogMusicListBinding, dialog: Dialog?) {
         // The click listener reads the adapter through this ref once it is set below
-        val adapterRef = Ref.ObjectRef<MusicListAdapter>()
+        val adapterRef = Ref.ObjectRef<CommonAdapter<MusicDataBean>?>()
         val adapter = MusicListAdapter(
             callback = ListHelper.getSimpleItemCallback(),
-            listener = MusicItemClickListener(call, context, musicIndexList, dialog, refresh, adapterRef)
+            listener = MusicItemClickListener(call, context, musicIndexList as MutableList<MusicDataBean>, dialog, refresh, adapterRef)
         )
         adapterRef.element = adapter
         binding.rcLocal.adapter = adapter

@@ -14,8 +14,8 @@ class MusicSongAdapter(
     listener: AddSongClickListener,
 ) : CommonAdapter<MusicListBean>(
     3,
-    callback = callback,
-    listener = listener
+    diffCallback = callback,
+    itemClickListener = listener
 ) {
     override fun i(): Int = R.layout.item_list_all_music
 }

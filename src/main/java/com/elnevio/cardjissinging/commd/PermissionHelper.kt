@@ -2,9 +2,12 @@ package com.elnevio.cardjissinging.commd
 
 import android.Manifest
 import androidx.fragment.app.FragmentActivity
-import permission.ArrayUtils
-import permission.PermissionChecker
-import permission.PermissionRequest
+import com.ahzy.common.CommonHelper
+import com.ahzy.permission.PermissionDialogHolder
+import com.ahzy.permission.PermissionExplainContent
+import com.ahzy.permission.PermissionRequester
+import com.ahzy.permission.PermissionResultCallback
+import com.rainy.dialog.DialogFactory
 import util.PrefsUtil
 import util.ToastUtil
 
@@ -29,8 +32,8 @@ object PermissionHelper {
         // With the flag off, storage access has to be granted already before going on
         if (!PrefsUtil.getBoolean(activity, "open_xxooxxoo", true)) {
             val storagePermissions = ArrayList<String>()
-            storagePermissions.addAll(ArrayUtils.asList(STORAGE_PERMISSIONS))
-            if (!PermissionChecker.isGranted(activity, storagePermissions)) {
+            storagePermissions.addAll(STORAGE_PERMISSIONS.toList())
+            if (!PermissionRequester.isGranted(activity, storagePermissions)) {
                 // Returning here runs neither callSuccess nor callFail.
                 ToastUtil.show(activity, "权限已被拒绝，请手动授予存储权限。")
                 return
@@ -43,18 +46,18 @@ object PermissionHelper {
         val grantedAction = PermissionGrantedAction(activity, callSuccess)
         // The notice dialog appears only when at least one requested permission is missing; the
         // request below runs either way.
-        if (!PermissionChecker.isGranted(activity, permissionList)) {
-            com.ahzy.common.q_2.u(com.ahzy.common.q_2.a)
-            val disclaimerDialog = com.rainy.dialog.b_2.c(com.ahzy.permission.h_2(activity, permissionDesc))
-            com.ahzy.permission.i_2.a = disclaimerDialog
-            disclaimerDialog.o(activity)
+        if (!PermissionRequester.isGranted(activity, permissionList)) {
+            CommonHelper.beforeRequestPermission(CommonHelper.INSTANCE)
+            val disclaimerDialog = DialogFactory.create(PermissionExplainContent(activity, permissionDesc))
+            PermissionDialogHolder.dialog = disclaimerDialog
+            disclaimerDialog.show(activity)
         }
         // The request is made even when everything is already granted, so the outcome still
         // reaches the granted or denied action.
-        val permissionRequest = PermissionRequest(activity)
+        val permissionRequest = PermissionRequester(activity)
         permissionRequest.permission(permissionList)
         permissionRequest.request(
-            com.ahzy.permission.c(
+            PermissionResultCallback(
                 deniedAction,
                 activity,
                 grantedAction,

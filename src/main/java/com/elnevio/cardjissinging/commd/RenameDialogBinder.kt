@@ -28,7 +28,7 @@ class RenameDialogBinder(
         // Cancel is given only the rename popup, so the outer dialog stays open when the rename is
         // abandoned.
         binding.dialogCancel.setOnClickListener(
-            dialogs.DialogDismissClickListener(
+            DialogDismissListener(
                 dialog,
                 1
             )

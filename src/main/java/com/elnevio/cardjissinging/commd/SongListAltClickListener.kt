@@ -8,7 +8,7 @@ import com.rainy.dialog.DialogExt
 
 class SongListAltClickListener(
     private val context: FragmentActivity,
-    private val popupView: SongListPopupView,
+    private val popupView: AllSongListPopup,
     private val song: MusicListBean?,
     private val dialog: Dialog?,
     private val call: () -> Unit
@@ -16,7 +16,7 @@ class SongListAltClickListener(
     override fun onClick(v: View?) {
         // Same order as the other menu action: show SongListDialogInit first, then call b().
         // Context is used only to show.
-        DialogExt.bindDialog(SongListDialogInit(song, dialog, call)).show(context)
+        DialogExt.bindDialog(SongListDialogInit(song!!, dialog!!, call)).show(context)
         popupView.b()
     }
 }

@@ -8,7 +8,7 @@ import com.rainy.dialog.DialogExt
 
 class SongListDialogClickListener(
     private val context: FragmentActivity,
-    private val popupView: SongListPopupView,
+    private val popupView: AllSongListPopup,
     private val song: MusicListBean?,
     private val dialog: Dialog?,
     private val call: () -> Unit
@@ -16,7 +16,7 @@ class SongListDialogClickListener(
     override fun onClick(v: View?) {
         // The new dialog is shown first, then b() runs on the popup view. Song, dialog and call
         // pass unchanged.
-        DialogExt.bindDialog(SongListPopupInit(context, song, dialog, call)).show(context)
+        DialogExt.bindDialog(SongListPopupInit(context, song!!, dialog!!, call)).show(context)
         popupView.b()
     }
 }

@@ -5,6 +5,7 @@ import android.view.Gravity
 
 import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.data.bean.MusicListBean
+import com.elnevio.cardjissinging.databinding.DialogClearHistoryBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -12,13 +13,13 @@ import com.rainy.dialog.CommonBindDialog
  * for one list.
  */
 class SongListDialogInit(private val item: MusicListBean, private val dialog: Dialog, private val call: () -> Unit) :
-    (CommonBindDialog) -> Unit {
-    override fun invoke(bindDialog: CommonBindDialog) {
+    (CommonBindDialog<DialogClearHistoryBinding>) -> Unit {
+    override fun invoke(bindDialog: CommonBindDialog<DialogClearHistoryBinding>) {
         bindDialog.apply {
             l(Gravity.CENTER)
             m(0.8f)
             E = R.layout.dialog_clear_history
-            D = ClearHistoryDialogBinder(item, dialog, call)
+            D = ClearHistoryDialogBinder(item, this@SongListDialogInit.dialog, call)
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.data.bean.MusicListBean
+import com.elnevio.cardjissinging.databinding.DialogAddSongListBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -18,13 +19,13 @@ class SongListPopupInit(
     private val item: MusicListBean,
     private val dialog: Dialog,
     private val call: () -> Unit
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(bindDialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogAddSongListBinding>) -> Unit {
+    override fun invoke(bindDialog: CommonBindDialog<DialogAddSongListBinding>) {
         bindDialog.apply {
             m(0.8f)
             l(Gravity.CENTER)
-            E = R.layout.dialog_rename
-            D = RenameDialogBinder(context, item, dialog, call)
+            E = R.layout.dialog_add_song_list
+            D = RenameDialogBinder(this@SongListPopupInit.context, item, this@SongListPopupInit.dialog, call)
         }
     }
 }

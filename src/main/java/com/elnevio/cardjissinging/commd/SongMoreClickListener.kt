@@ -5,9 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.elnevio.cardjissinging.data.bean.MusicListBean
 import com.elnevio.cardjissinging.databinding.ItemListAllMusicBinding
-import com.lxj.xpopup.enums.PopupStatus
-import popup.PopupOptions
-import popup.PopupShowRunnable
+import com.lxj.xpopup.XPopup
 
 class SongMoreClickListener(
     private val context: FragmentActivity,
@@ -17,32 +15,17 @@ class SongMoreClickListener(
     private val call: () -> Unit
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val builder = PopupOptions()
-        builder.anchorView = itemBinding.songMore
+        // No popup is shown for a finishing activity.
+        if (context.isFinishing) return
+        val popup = AllSongListPopup(context, song, dialog, call)
         // The popup sits one button width right of the anchor and two heights above it. For
         // example, a 40x30 px button gives (40, -60).
-        builder.offsetX = itemBinding.songMore.width
-        builder.offsetY = - (itemBinding.songMore.height * 2)
-        builder.hasShadowBg = false
-        val popup = SongListPopupView(context, song, dialog, call)
-        popup.popupInfo = builder
-        val activity = popup.activity
-        // No popup is shown for a missing or finishing activity.
-        if (activity == null || activity.isFinishing) return
-        if (popup.popupInfo == null) throw IllegalArgumentException(
-            "popupInfo is null, if your popup object is reused, do not set " +
-                    "isDestroyOnDismiss(true) !"
-        )
-        // Taps while the popup is showing or dismissing are ignored, so no second show starts.
-        if (popup.popupStatus == PopupStatus.Showing || popup.popupStatus == PopupStatus.Dismissing) {
-            return
-        }
-        // Status is set before posting, so taps arriving before the runnable runs are ignored.
-        popup.popupStatus = PopupStatus.Showing
-        if (popup.x == null || !popup.x!!.isShowing) {
-            // Posted to the content view so the show runs after the current click event finishes.
-            activity.window.decorView.findViewById<View>(android.R.id.content)
-                .post(PopupShowRunnable(popup))
-        }
+        XPopup.Builder(context)
+            .atView(itemBinding.songMore)
+            .offsetX(itemBinding.songMore.width)
+            .offsetY(-(itemBinding.songMore.height * 2))
+            .hasShadowBg(false)
+            .asCustom(popup)
+            .show()
     }
 }

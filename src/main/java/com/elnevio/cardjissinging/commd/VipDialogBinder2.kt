@@ -2,7 +2,6 @@ package com.elnevio.cardjissinging.commd
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.ahzy.common.module.mine.httplog.c
 import com.elnevio.cardjissinging.databinding.DialogHomeVipBinding
 
 class VipDialogBinder2(
@@ -11,7 +10,7 @@ class VipDialogBinder2(
 
     /**
      * Both buttons get this dialog instance, but they use different handlers and different integer
-     * arguments (0 and 1).
+     * arguments (both 0).
      */
     override fun invoke(binding: DialogHomeVipBinding, dialog: Dialog) {
         binding.dialogClose.setOnClickListener(
@@ -19,7 +18,7 @@ class VipDialogBinder2(
         )
 
         binding.dialogVip.setOnClickListener(
-            c(1, dialog, context)
+            DialogClickHandler(0, dialog, context)
         )
     }
 }

@@ -1,8 +1,7 @@
 package com.elnevio.cardjissinging.commd
 
 import android.view.Gravity
-import com.elnevio.cardjissinging.module.mine.vip.FinishActivityLambda
-import com.elnevio.cardjissinging.module.mine.vip.PayActionLambda
+import com.elnevio.cardjissinging.databinding.DialogVipBackLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -11,14 +10,14 @@ import com.rainy.dialog.CommonBindDialog
  * @param onClickPay 点击支付后的动作
  */
 class VipDialogConfigurator(
-    private val onClickCancel: FinishActivityLambda,
-    private val onClickPay: PayActionLambda
-) : (CommonBindDialog) -> Unit {
+    private val onClickCancel: () -> Unit,
+    private val onClickPay: () -> Unit
+) : (CommonBindDialog<DialogVipBackLayoutBinding>) -> Unit {
     /**
      * The same fixed values are set on every invoke; the two callbacks go unchanged to
      * VipDialogBinder for the close and pay buttons.
      */
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogVipBackLayoutBinding>) {
         dialog.E = 2131558635
         dialog.m(0.8f)
         dialog.l(Gravity.CENTER)

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.cardjissinging.R;
+
 public final class ActivityTextFiveBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -18,9 +20,14 @@ public final class ActivityTextFiveBinding implements ViewBinding {
     @NonNull
     public final TextView tvText;
 
-    private ActivityTextFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    @NonNull
+    public final TextView hintText;
+
+    private ActivityTextFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText,
+            @NonNull TextView hintText) {
         this.rootView = rootView;
         this.tvText = tvText;
+        this.hintText = hintText;
     }
 
     @Override
@@ -30,7 +37,7 @@ public final class ActivityTextFiveBinding implements ViewBinding {
     }
 
     /**
-     * Binds a view that is already inflated. It must be a LinearLayout with the text view
+     * Binds a view that is already inflated. It must be a LinearLayout with both text views
      * somewhere below it, or this throws.
      */
     @NonNull
@@ -44,7 +51,13 @@ public final class ActivityTextFiveBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityTextFiveBinding((LinearLayout) rootView, tvText);
+            id = R.id.hintText;
+            TextView hintText = ViewBindings.findChildViewById(rootView, id);
+            if (hintText == null) {
+                break missingId;
+            }
+
+            return new ActivityTextFiveBinding((LinearLayout) rootView, tvText, hintText);
         }
         // The numeric id is turned into its resource name only on failure, so the lookup costs
         // nothing on the normal path.

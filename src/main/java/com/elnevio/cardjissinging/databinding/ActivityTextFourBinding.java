@@ -11,8 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.cardjissinging.R;
+
 /**
- * Holds the LinearLayout root and its one required TextView. Both are set once in the private
+ * Holds the LinearLayout root and its two required TextViews. All are set once in the private
  * constructor and are never null afterwards.
  */
 public final class ActivityTextFourBinding implements ViewBinding {
@@ -22,9 +24,14 @@ public final class ActivityTextFourBinding implements ViewBinding {
     @NonNull
     public final TextView tvText;
 
-    private ActivityTextFourBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    @NonNull
+    public final TextView captionText;
+
+    private ActivityTextFourBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText,
+            @NonNull TextView captionText) {
         this.rootView = rootView;
         this.tvText = tvText;
+        this.captionText = captionText;
     }
 
     @Override
@@ -44,7 +51,13 @@ public final class ActivityTextFourBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityTextFourBinding((LinearLayout) rootView, tvText);
+            id = R.id.captionText;
+            TextView captionText = ViewBindings.findChildViewById(rootView, id);
+            if (captionText == null) {
+                break missingId;
+            }
+
+            return new ActivityTextFourBinding((LinearLayout) rootView, tvText, captionText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         // Throwing instead of returning null keeps callers from ever holding a binding whose

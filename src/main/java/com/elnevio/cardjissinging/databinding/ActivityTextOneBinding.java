@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.cardjissinging.R;
+
 public final class ActivityTextOneBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -18,9 +20,14 @@ public final class ActivityTextOneBinding implements ViewBinding {
     @NonNull
     public final TextView tvText;
 
-    private ActivityTextOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    @NonNull
+    public final TextView titleText;
+
+    private ActivityTextOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText,
+            @NonNull TextView titleText) {
         this.rootView = rootView;
         this.tvText = tvText;
+        this.titleText = titleText;
     }
 
     @Override
@@ -42,7 +49,13 @@ public final class ActivityTextOneBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityTextOneBinding((LinearLayout) rootView, tvText);
+            id = R.id.titleText;
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            return new ActivityTextOneBinding((LinearLayout) rootView, tvText, titleText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,8 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.cardjissinging.R;
+
 /**
- * Instances only come from bind or inflate. The private constructor trusts that both views were
+ * Instances only come from bind or inflate. The private constructor trusts that all views were
  * already checked as non-null.
  */
 public final class ActivityTextSevenBinding implements ViewBinding {
@@ -22,9 +24,14 @@ public final class ActivityTextSevenBinding implements ViewBinding {
     @NonNull
     public final TextView tvText;
 
-    private ActivityTextSevenBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    @NonNull
+    public final TextView noteText;
+
+    private ActivityTextSevenBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText,
+            @NonNull TextView noteText) {
         this.rootView = rootView;
         this.tvText = tvText;
+        this.noteText = noteText;
     }
 
     @Override
@@ -46,7 +53,13 @@ public final class ActivityTextSevenBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityTextSevenBinding((LinearLayout) rootView, tvText);
+            id = R.id.noteText;
+            TextView noteText = ViewBindings.findChildViewById(rootView, id);
+            if (noteText == null) {
+                break missingId;
+            }
+
+            return new ActivityTextSevenBinding((LinearLayout) rootView, tvText, noteText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

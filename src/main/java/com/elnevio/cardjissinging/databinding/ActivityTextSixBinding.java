@@ -11,9 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.cardjissinging.R;
+
 /**
- * A single-field binding. getRoot() and tvText point into the same inflated tree and live as long
- * as that view does.
+ * A two-field binding. getRoot(), tvText and detailText point into the same inflated tree and live
+ * as long as that view does.
  */
 public final class ActivityTextSixBinding implements ViewBinding {
     @NonNull
@@ -22,9 +24,14 @@ public final class ActivityTextSixBinding implements ViewBinding {
     @NonNull
     public final TextView tvText;
 
-    private ActivityTextSixBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    @NonNull
+    public final TextView detailText;
+
+    private ActivityTextSixBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText,
+            @NonNull TextView detailText) {
         this.rootView = rootView;
         this.tvText = tvText;
+        this.detailText = detailText;
     }
 
     @Override
@@ -44,7 +51,13 @@ public final class ActivityTextSixBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityTextSixBinding((LinearLayout) rootView, tvText);
+            id = R.id.detailText;
+            TextView detailText = ViewBindings.findChildViewById(rootView, id);
+            if (detailText == null) {
+                break missingId;
+            }
+
+            return new ActivityTextSixBinding((LinearLayout) rootView, tvText, detailText);
         }
         // Each call to bind searches the tree again. Keep the returned binding instead of
         // rebinding the same root.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.cardjissinging.R;
+
 public final class ActivityTextThreeBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -18,9 +20,14 @@ public final class ActivityTextThreeBinding implements ViewBinding {
     @NonNull
     public final TextView tvText;
 
-    private ActivityTextThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    @NonNull
+    public final TextView footerText;
+
+    private ActivityTextThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText,
+            @NonNull TextView footerText) {
         this.rootView = rootView;
         this.tvText = tvText;
+        this.footerText = footerText;
     }
 
     @Override
@@ -44,7 +51,13 @@ public final class ActivityTextThreeBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityTextThreeBinding((LinearLayout) rootView, tvText);
+            id = R.id.footerText;
+            TextView footerText = ViewBindings.findChildViewById(rootView, id);
+            if (footerText == null) {
+                break missingId;
+            }
+
+            return new ActivityTextThreeBinding((LinearLayout) rootView, tvText, footerText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

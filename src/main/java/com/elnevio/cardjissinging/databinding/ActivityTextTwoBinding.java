@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.cardjissinging.R;
+
 public final class ActivityTextTwoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -18,9 +20,14 @@ public final class ActivityTextTwoBinding implements ViewBinding {
     @NonNull
     public final TextView tvText;
 
-    private ActivityTextTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    @NonNull
+    public final TextView bodyText;
+
+    private ActivityTextTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText,
+            @NonNull TextView bodyText) {
         this.rootView = rootView;
         this.tvText = tvText;
+        this.bodyText = bodyText;
     }
 
     @Override
@@ -40,9 +47,15 @@ public final class ActivityTextTwoBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.bodyText;
+            TextView bodyText = ViewBindings.findChildViewById(rootView, id);
+            if (bodyText == null) {
+                break missingId;
+            }
+
             // The cast assumes the layout's root is a LinearLayout. Any other root type throws
             // ClassCastException here instead of the missing-view exception.
-            return new ActivityTextTwoBinding((LinearLayout) rootView, tvText);
+            return new ActivityTextTwoBinding((LinearLayout) rootView, tvText, bodyText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

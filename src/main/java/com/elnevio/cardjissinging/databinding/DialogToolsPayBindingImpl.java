@@ -249,12 +249,12 @@ public class DialogToolsPayBindingImpl extends DialogToolsPayBinding  {
         // 0x18 is the listener bit 0x8 plus 0x10. All six clickable views share one listener,
         // which may be null.
         if ((dirtyFlags & 0x18L) != 0) {
-                bindingadapter.ViewBindingAdapter2.setClickListener(this.addPayList, OnClickItemListener);
-                bindingadapter.ViewBindingAdapter2.setClickListener(this.collect, OnClickItemListener);
-                bindingadapter.ViewBindingAdapter2.setClickListener(this.love, OnClickItemListener);
-                bindingadapter.ViewBindingAdapter2.setClickListener(this.musicPay, OnClickItemListener);
-                bindingadapter.ViewBindingAdapter2.setClickListener(this.nextPay, OnClickItemListener);
-                bindingadapter.ViewBindingAdapter2.setClickListener(this.payVip, OnClickItemListener);
+                adapter.ViewBindingAdapter2.setClickListener(this.addPayList, OnClickItemListener);
+                adapter.ViewBindingAdapter2.setClickListener(this.collect, OnClickItemListener);
+                adapter.ViewBindingAdapter2.setClickListener(this.love, OnClickItemListener);
+                adapter.ViewBindingAdapter2.setClickListener(this.musicPay, OnClickItemListener);
+                adapter.ViewBindingAdapter2.setClickListener(this.nextPay, OnClickItemListener);
+                adapter.ViewBindingAdapter2.setClickListener(this.payVip, OnClickItemListener);
         }
         if ((dirtyFlags & 0x10L) != 0) {
                 // Connectivity is queried again here. With no network the background is set to
@@ -264,7 +264,7 @@ public class DialogToolsPayBindingImpl extends DialogToolsPayBinding  {
         if ((dirtyFlags & 0x14L) != 0) {
                 // mboundView1 is shown only when IsVip is not true. A null IsVip unboxes to false,
                 // so the view stays visible.
-                bindingadapter.ViewBindingAdapter2.setVisible(this.mboundView1, IsVipBooleanFalse);
+                adapter.ViewBindingAdapter2.setVisible(this.mboundView1, IsVipBooleanFalse);
         }
         if ((dirtyFlags & 0x11L) != 0) {
                 androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, androidxAppcompatResourcesGetDrawableMboundView6ContextR6DrawableNarMboundView6BooleanFalse);

@@ -251,15 +251,15 @@ public class DialogToolsVertBindingImpl extends DialogToolsVertBinding  {
         }
         // 0xc is the listener bit plus 0x8. All four clickable views share one listener.
         if ((dirtyFlags & 0xcL) != 0) {
-                bindingadapter.ViewBindingAdapter2.setClickListener(this.anewLl, OnClickItemListener);
-                bindingadapter.ViewBindingAdapter2.setClickListener(this.downImg, OnClickItemListener);
-                bindingadapter.ViewBindingAdapter2.setClickListener(this.literSort, OnClickItemListener);
-                bindingadapter.ViewBindingAdapter2.setClickListener(this.pourSort, OnClickItemListener);
+                adapter.ViewBindingAdapter2.setClickListener(this.anewLl, OnClickItemListener);
+                adapter.ViewBindingAdapter2.setClickListener(this.downImg, OnClickItemListener);
+                adapter.ViewBindingAdapter2.setClickListener(this.literSort, OnClickItemListener);
+                adapter.ViewBindingAdapter2.setClickListener(this.pourSort, OnClickItemListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.downImg, downImgDrawable);
                 // mboundView2 is visible only while IsDown is false or null.
-                bindingadapter.ViewBindingAdapter2.setVisible(this.mboundView2, IsDownGet1);
+                adapter.ViewBindingAdapter2.setVisible(this.mboundView2, IsDownGet1);
         }
         if ((dirtyFlags & 0x9L) != 0) {
                 this.mboundView4.setTextColor(mboundView4TextColor);

@@ -65,7 +65,7 @@ public abstract class FragmentCallUp2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This inflates fragment_call_up2. When attachToRoot is false, root only supplies layout
     // parameters.
-    return ViewDataBinding.<FragmentCallUp2Binding>inflateInternal(inflater, R.layout.fragment_call_up2, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCallUp2Binding>inflateInternal(inflater, R.layout.fragment_call_up_2, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class FragmentCallUp2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root, the inflated view has no parent layout parameters until it is added
     // somewhere.
-    return ViewDataBinding.<FragmentCallUp2Binding>inflateInternal(inflater, R.layout.fragment_call_up2, null, false, component);
+    return ViewDataBinding.<FragmentCallUp2Binding>inflateInternal(inflater, R.layout.fragment_call_up_2, null, false, component);
   }
 
   public static FragmentCallUp2Binding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class FragmentCallUp2Binding extends ViewDataBinding {
   public static FragmentCallUp2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_call_up2 inflation, because the result is cast to
     // this type.
-    return (FragmentCallUp2Binding)bind(component, view, R.layout.fragment_call_up2);
+    return (FragmentCallUp2Binding)bind(component, view, R.layout.fragment_call_up_2);
   }
 }

@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 
 import com.elnevio.cardjissinging.R;
 
-import binding.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
-import callback.ClickCallbackListener;
+import callback.OnClickCallback;
 
 /**
  * Implements the click callback so the topBar listener reports back through
  * _internalCallbackOnClick.
  */
-public class FragmentCollectListBindingImpl extends FragmentCollectListBinding implements ClickCallbackListener.OnClickCallback {
+public class FragmentCollectListBindingImpl extends FragmentCollectListBinding implements OnClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,7 +62,7 @@ public class FragmentCollectListBindingImpl extends FragmentCollectListBinding i
         this.topBar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickCallbackListener(this, 1);
+        mCallback3 = new OnClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -169,7 +169,7 @@ public class FragmentCollectListBindingImpl extends FragmentCollectListBinding i
 
                 if (vm != null) {
                     // read vm.mLocalData
-                    vmMLocalData = vm.mLocalData;
+                    vmMLocalData = vm.getCollectList();
                 }
                 // This runs even when vmMLocalData is null, so the LiveData of a replaced or
                 // cleared vm stops being observed.

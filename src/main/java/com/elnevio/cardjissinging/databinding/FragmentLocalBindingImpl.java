@@ -168,7 +168,7 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding  implements O
 
                 if (vm != null) {
                     // read vm.musicListLiveData
-                    vmMusicListLiveData = vm.musicListLiveData;
+                    vmMusicListLiveData = vm.getMusicListLiveData();
                 }
                 // Registering null when vm is null drops the observer on the previous LiveData.
                 updateLiveDataRegistration(0, vmMusicListLiveData);
@@ -196,14 +196,14 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding  implements O
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
 
-            bindingadapter.ViewBindingAdapter2.setVisible(this.mboundView1, VmMusicListLiveDataVmMusicListInt0);
-            bindingadapter.ViewBindingAdapter2.setVisible(this.recyclerView, VmMusicListLiveDataVmMusicListInt0InVmMusicListSizeInt1);
+            adapter.ViewBindingAdapter2.setVisible(this.mboundView1, VmMusicListLiveDataVmMusicListInt0);
+            adapter.ViewBindingAdapter2.setVisible(this.recyclerView, VmMusicListLiveDataVmMusicListInt0InVmMusicListSizeInt1);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Bound only on full invalidation, because mCallback11 is created once and never
             // replaced.
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback11);
+            adapter.ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback11);
         }
     }
     // Listener Stub Implementations

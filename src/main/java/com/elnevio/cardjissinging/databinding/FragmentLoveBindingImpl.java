@@ -160,7 +160,7 @@ public class FragmentLoveBindingImpl extends FragmentLoveBinding implements OnCl
 
                 if (vm != null) {
                     // read vm.musicList
-                    vmMusicList = vm.musicList;
+                    vmMusicList = vm.getMusicList();
                 }
                 // Passing null when vm is null unregisters the old observer.
                 updateLiveDataRegistration(0, vmMusicList);
@@ -188,13 +188,13 @@ public class FragmentLoveBindingImpl extends FragmentLoveBinding implements OnCl
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
 
-            bindingadapter.ViewBindingAdapter2.setVisible(this.mboundView2, VmMusicListVmMusicListInt0);
-            bindingadapter.ViewBindingAdapter2.setVisible(this.recyclerView, VmMusicListVmMusicListInt0InVmMusicListSizeInt1);
+            adapter.ViewBindingAdapter2.setVisible(this.mboundView2, VmMusicListVmMusicListInt0);
+            adapter.ViewBindingAdapter2.setVisible(this.recyclerView, VmMusicListVmMusicListInt0InVmMusicListSizeInt1);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Set once per full invalidate, because mCallback8 never changes.
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.topBar, mCallback8);
+            adapter.ViewBindingAdapter2.setOnClick(this.topBar, mCallback8);
         }
     }
     // Listener Stub Implementations
@@ -207,7 +207,7 @@ public class FragmentLoveBindingImpl extends FragmentLoveBinding implements OnCl
         // A click with no page set is ignored.
         if ((page) != (null)) {
 
-            page.m();
+            page.onClickBack();
         }
     }
     // dirty flag

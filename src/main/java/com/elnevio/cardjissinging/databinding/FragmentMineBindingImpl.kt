@@ -46,13 +46,13 @@ import com.elnevio.cardjissinging.module.mine.MineVm
 import com.hjq.shape.view.ShapeTextView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 
 import java.util.regex.Pattern
 
 import kotlinx.coroutines.launch
 
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * Binds the "mine" screen. Slot 16 of the view map is the ad view handed to the superclass, and 2
@@ -440,7 +440,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         override fun onClick(view: View) {
             val value = value!!
             // Only a value of true starts the update check; false or null shows a toast.
-            if (value.getViewModel().isNeedUpdate.value == true) {
+            if (value.getMViewModel().isNeedUpdate.value == true) {
                 value.launch(block = CheckUpdateBlock(value, null))
             } else {
                 ToastUtil.showToast(value, "当前已是最新版本")
@@ -489,11 +489,11 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
 
         override fun onClick(view: View) {
             val value = value!!
-            val configuredEmail = value.getViewModel().email.value
+            val configuredEmail = value.getMViewModel().email.value
             // a configured contact address has to look like an e-mail address
             if (!configuredEmail.isNullOrEmpty()) {
                 var valid = false
-                val address = value.getViewModel().email.value
+                val address = value.getMViewModel().email.value
                 if (!address.isNullOrEmpty()) {
                     try {
                         valid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$")
@@ -511,7 +511,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             if (AccessChecker.getChannel(value.requireActivity().application) == "test") {
                 IntentStarter(value).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val address = value.getViewModel().email.value
+                val address = value.getMViewModel().email.value
                 // The address is only copied when present, but the toast is shown either way.
                 if (address != null) {
                     val context = value.requireContext()

@@ -20,7 +20,6 @@ import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import com.ahzy.common.AccessChecker
 import com.ahzy.common.util.AccountUtil
 import com.ahzy.modulecommon.util.VipUtil
@@ -29,18 +28,15 @@ import com.elnevio.cardjissinging.commd.MusicIndexBottomDialogSetup
 import com.elnevio.cardjissinging.commd.VipDialogConfig
 import com.example.cardjissinging.data.MusicRepository
 import com.elnevio.cardjissinging.data.bean.MusicDataBean
-import com.elnevio.cardjissinging.module.player.OnSelectCall
+import com.elnevio.cardjissinging.module.player.EmptyPlayerCallback
 import com.elnevio.cardjissinging.module.player.OpenUriLambda
+import com.elnevio.cardjissinging.module.player.PlayCountCheckLambda
 import com.elnevio.cardjissinging.module.player.PlayerFragment
 import com.elnevio.cardjissinging.module.player.PlayerVm
-import com.elnevio.cardjissinging.module.player.PrevTrackCall
-import com.elnevio.cardjissinging.module.player.PrevUnlockCall
-import com.elnevio.cardjissinging.module.player.RefreshCall
 import com.elnevio.cardjissinging.module.player.SetNextMusicItemLambda
-import com.elnevio.cardjissinging.module.player.VipUnlockCall
 import com.rainy.dialog.DialogFactory
 import com.squareup.moshi.Moshi
-import log.AppLogger
+import logging.AppLogger
 import org.koin.java.KoinJavaComponent
 import snow.player.PlayMode
 import snow.player.PlaybackState
@@ -617,8 +613,8 @@ class FragmentPlayerBindingImpl private constructor(
         override fun onClick(view: View) {
             val fragment: PlayerFragment = value!!
             val fragmentActivityRequireActivity = fragment.requireActivity()
-            val onSelectCall = OnSelectCall(fragment)
-            val refresh = RefreshCall
+            val onSelectCall = PlayCountCheckLambda(fragment)
+            val refresh = EmptyPlayerCallback
             val playlist = MusicRepository.currentPlaylist
             // An empty playlist shows a toast instead of an empty sheet.
             if (playlist.isEmpty()) {
@@ -657,7 +653,7 @@ class FragmentPlayerBindingImpl private constructor(
             // persisted below. A null current value throws here.
             vmMIsCollect.setValue(!fragment.viewModel.mIsCollect.value!!)
             val isCollect: Boolean = fragment.viewModel.mIsCollect.value!!
-            val position = MusicRepository.playerViewModel().b().value
+            val position = MusicRepository.getPlayerViewModel().b().value
             // The position must index the current playlist; otherwise nothing is stored.
             if (position != null && position < MusicRepository.currentPlaylist.size) {
                 val collectList = MusicRepository.collectList
@@ -677,7 +673,7 @@ class FragmentPlayerBindingImpl private constructor(
                     val json = MusicRepository.getMoshi().toJson(collectList)
                     // With no app context, or no editor from putString, the in-memory list has
                     // changed but the stored json has not.
-                    val context = MusicRepository.context ?: return
+                    val context = MusicRepository.appContext ?: return
                     editor = PrefsUtil.putString(context, "collect_lists", json) ?: return
                 } else {
                     val musicInfoBean = MusicRepository.currentPlaylist[position]
@@ -689,7 +685,7 @@ class FragmentPlayerBindingImpl private constructor(
                     }
                     collectList.remove(musicInfoBean)
                     val json = MusicRepository.getMoshi().toJson(collectList)
-                    val context = MusicRepository.context ?: return
+                    val context = MusicRepository.appContext ?: return
                     editor = PrefsUtil.putString(context, "collect_lists", json) ?: return
                 }
                 // The whole list is serialized on every change and stored under "collect_lists".
@@ -724,12 +720,12 @@ class FragmentPlayerBindingImpl private constructor(
                 // to the error toast.
                 if (position <= playlist.size) {
                     val nextIndex = position + 1
-                    if (PlayerFragment.LAUNCH_GO_MAIN) {
+                    if (PlayerFragment.launchGoMain) {
                         // Free-count gate for non-VIP play. For example, freeCount 2 shows 3
                         // remaining and stores 3. At 5 it shows 0 and stores 6, which is above the
                         // limit of 5.
                         if (nextIndex < playlist.size) {
-                            val freeCount: Int = fragment.freeCount!!
+                            val freeCount: Int = fragment.freePlayCount!!
                             if (freeCount <= 5) {
                                 val musicInfoBean = playlist[nextIndex]
                                 fragment.viewModel.loadMusic(
@@ -739,32 +735,32 @@ class FragmentPlayerBindingImpl private constructor(
                                 // VIP users load the track with no countdown toast and no counter
                                 // update.
                                 if (!VipUtil.isVip()) {
-                                    val toastContext = MusicRepository.context
+                                    val toastContext = MusicRepository.appContext
                                     if (toastContext != null) {
                                         ToastUtil.showAppToast(toastContext, "剩余播放次数" + (5 - freeCount))
                                     }
-                                    val prefsContext = MusicRepository.context
+                                    val prefsContext = MusicRepository.appContext
                                     if (prefsContext != null) {
                                         PrefsUtil.putInt(prefsContext, "free_music", freeCount + 1)
                                     }
                                 }
                             } else {
                                 val fragmentActivityRequireActivity = fragment.requireActivity()
-                                DialogFactory.dialog(VipDialogConfig(fragmentActivityRequireActivity, VipUnlockCall))
+                                DialogFactory.dialog(VipDialogConfig(fragmentActivityRequireActivity, EmptyPlayerCallback))
                                     .show(fragmentActivityRequireActivity)
                             }
                         } else {
                             ToastUtil.showToast(fragment, "没有下一曲了")
                         }
                     } else if (nextIndex < playlist.size) {
-                        MusicRepository.setDataClearWebPlaylist(nextIndex, playlist)
+                        MusicRepository.setPlaylist(nextIndex, playlist)
                     } else {
                         ToastUtil.showToast(fragment, "没有下一曲了")
                     }
                     // The love and collect flags are refreshed for every in-range position, even
                     // when no track changed.
-                    fragment.viewModel.mIsLove.setValue(MusicRepository.getISLove())
-                    fragment.viewModel.mIsCollect.setValue(MusicRepository.getCollect())
+                    fragment.viewModel.mIsLove.setValue(MusicRepository.isCurrentLoved())
+                    fragment.viewModel.mIsCollect.setValue(MusicRepository.isCurrentCollected())
                     return
                 }
                 message = "播放出错"
@@ -806,7 +802,7 @@ class FragmentPlayerBindingImpl private constructor(
             val vmMIsLove = fragment.viewModel.mIsLove
             vmMIsLove.setValue(!fragment.viewModel.mIsLove.value!!)
             val isLove: Boolean = fragment.viewModel.mIsLove.value!!
-            val position = MusicRepository.playerViewModel().b().value
+            val position = MusicRepository.getPlayerViewModel().b().value
             if (position != null && position < MusicRepository.currentPlaylist.size) {
                 val loveList = MusicRepository.loveList
                 val editor: SharedPreferences.Editor
@@ -823,7 +819,7 @@ class FragmentPlayerBindingImpl private constructor(
                     }
                     loveList.add(musicInfoBeanIsLove)
                     val delayJson = MusicRepository.getMoshi().toJson(loveList)
-                    val context = MusicRepository.context ?: return
+                    val context = MusicRepository.appContext ?: return
                     editor = PrefsUtil.putString(context, "love_lists", delayJson) ?: return
                 } else {
                     val musicInfoBeanCurrentPlaylist = MusicRepository.currentPlaylist[position]
@@ -835,7 +831,7 @@ class FragmentPlayerBindingImpl private constructor(
                     }
                     loveList.remove(musicInfoBeanCurrentPlaylist)
                     val delayJson3 = MusicRepository.getMoshi().toJson(loveList)
-                    val context = MusicRepository.context ?: return
+                    val context = MusicRepository.appContext ?: return
                     editor = PrefsUtil.putString(context, "love_lists", delayJson3) ?: return
                 }
                 editor.apply()
@@ -900,7 +896,7 @@ class FragmentPlayerBindingImpl private constructor(
         private var value: PlayerFragment? = null
         override fun onClick(view: View) {
             // Play and pause go through the repository, not through the fragment held here.
-            MusicRepository.playOrPause()
+            MusicRepository.togglePlayPause()
         }
 
         fun setValue(valueParam: PlayerFragment?): OnClickListenerImpl2? {
@@ -945,7 +941,7 @@ class FragmentPlayerBindingImpl private constructor(
                 // Tapping the mode button before e0 is true throws rather than being ignored.
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
-            if (Transformations.map(pagePlayerViewModel.C, b9.g()).value == true) {
+            if (pagePlayerViewModel.isError().value == true) {
                 ToastUtil.showToast(fragment, "错误")
             } else {
                 val pageMPlayMode: PlayMode? = fragment.mPlayerViewModel.playMode.value
@@ -988,41 +984,41 @@ class FragmentPlayerBindingImpl private constructor(
             } else {
                 if (position <= playlist.size) {
                     val prevIndex = position - 1
-                    if (PlayerFragment.LAUNCH_GO_MAIN) {
+                    if (PlayerFragment.launchGoMain) {
                         // At position 0 the index is -1, which shows the no-previous toast.
                         if (prevIndex >= 0) {
-                            val freeCount: Int = fragment.freeCount!!
+                            val freeCount: Int = fragment.freePlayCount!!
                             if (freeCount <= 5) {
                                 val musicInfoBean = playlist[prevIndex]
                                 fragment.viewModel.loadMusic(
                                     musicInfoBean,
-                                    PrevTrackCall(musicInfoBean, playlist, prevIndex)
+                                    SetNextMusicItemLambda(musicInfoBean, playlist, prevIndex)
                                 )
                                 if (!VipUtil.isVip()) {
-                                    val toastContext = MusicRepository.context
+                                    val toastContext = MusicRepository.appContext
                                     if (toastContext != null) {
                                         ToastUtil.showAppToast(toastContext, "剩余播放次数" + (5 - freeCount))
                                     }
-                                    val prefsContext = MusicRepository.context
+                                    val prefsContext = MusicRepository.appContext
                                     if (prefsContext != null) {
                                         PrefsUtil.putInt(prefsContext, "free_music", freeCount + 1)
                                     }
                                 }
                             } else {
                                 val fragmentActivityRequireActivity = fragment.requireActivity()
-                                DialogFactory.dialog(VipDialogConfig(fragmentActivityRequireActivity, PrevUnlockCall))
+                                DialogFactory.dialog(VipDialogConfig(fragmentActivityRequireActivity, EmptyPlayerCallback))
                                     .show(fragmentActivityRequireActivity)
                             }
                         } else {
                             ToastUtil.showToast(fragment, "没有上一曲了")
                         }
                     } else if (prevIndex >= 0) {
-                        MusicRepository.setDataClearWebPlaylist(prevIndex, playlist)
+                        MusicRepository.setPlaylist(prevIndex, playlist)
                     } else {
                         ToastUtil.showToast(fragment, "没有上一曲了")
                     }
-                    fragment.viewModel.mIsLove.setValue(MusicRepository.getISLove())
-                    fragment.viewModel.mIsCollect.setValue(MusicRepository.getCollect())
+                    fragment.viewModel.mIsLove.setValue(MusicRepository.isCurrentLoved())
+                    fragment.viewModel.mIsCollect.setValue(MusicRepository.isCurrentCollected())
                     return
                 }
                 message = "播放出错"

@@ -13,7 +13,7 @@ import text.CountTextFormatter;
 
 import adapter.ViewBindingAdapter2;
 
-import callback.ClickCallbackListener;
+import callback.OnClickCallback;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Binds fragment_song_list. The list name, song count and empty/non-empty visibility come from
  * vm.musicListBean. Clicks on the back image go to page.onClickBack().
  */
-public class FragmentSongListBindingImpl extends FragmentSongListBinding implements ClickCallbackListener.OnClickCallback {
+public class FragmentSongListBindingImpl extends FragmentSongListBinding implements OnClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,7 +78,7 @@ public class FragmentSongListBindingImpl extends FragmentSongListBinding impleme
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new ClickCallbackListener(this, 1);
+        mCallback7 = new OnClickCallback(this, 1);
         // Forces the first executeBindings to attach the click listener and evaluate vm.
         invalidateAll();
     }
@@ -177,7 +177,7 @@ public class FragmentSongListBindingImpl extends FragmentSongListBinding impleme
 
                 if (vm != null) {
                     // read vm.musicListBean
-                    vmMusicListBean = vm.musicListBean;
+                    vmMusicListBean = vm.getMusicListBean();
                 }
 
                 if (vmMusicListBean != null) {

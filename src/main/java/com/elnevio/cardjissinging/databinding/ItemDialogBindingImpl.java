@@ -10,7 +10,7 @@ import com.kwad.sdk.R;
 import adapter.AnimBindingAdapter;
 import adapter.ViewBindingAdapter2;
 
-import music.MusicItem;
+import snow.player.audio.MusicItem;
 
 /**
  * Flags: 0x1 is bean.mSelect, 0x2 onItemClick, 0x4 bean and 0x8 the initial binding. Bits 0x10 to
@@ -206,9 +206,9 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
                 // A null bean or musicItem leaves title, subtitle and image url null, and those
                 // nulls are passed to the views.
                 if (musicItem != null) {
-                    musicItemSubtitle = musicItem.subtitle;
-                    musicItemImg = musicItem.img;
-                    musicItemTitle = musicItem.title;
+                    musicItemSubtitle = musicItem.getArtist();
+                    musicItemImg = musicItem.getIconUri();
+                    musicItemTitle = musicItem.getTitle();
                 }
         }
         // 0xa is onItemClick plus initial. The same listener goes on four views, so the handler

@@ -3,11 +3,11 @@ package com.example.cardjissinging.data
 import android.app.Application
 import com.elnevio.cardjissinging.module.tab2.collect.collectlist.CollectListVm
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * The `as` cast turns a null or non-Application result into an immediate exception.
  */
 val CollectListVmFactory: Function2<Scope, ParametersHolder, CollectListVm> = { scope, it ->
-    CollectListVm(scope.c(null, Application::class, null) as Application)
+    CollectListVm(scope.get<Application>(Application::class) as Application)
 }

@@ -3,11 +3,11 @@ package com.example.cardjissinging.data
 import android.app.Application
 import com.elnevio.cardjissinging.module.tab2.collect.CollectViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Casting with `as` means a null or wrong-typed result fails here, at creation.
  */
 val CollectViewModelFactory: Function2<Scope, ParametersHolder, CollectViewModel> = { scope, it ->
-    CollectViewModel(scope.c(null, Application::class, null) as Application)
+    CollectViewModel(scope.get<Application>(Application::class) as Application)
 }

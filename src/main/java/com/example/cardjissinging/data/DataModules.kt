@@ -37,14 +37,14 @@ object DataModules {
     val viewModelModule = module {
 
         viewModel { VipVm(get()) }
-        viewModel { MainVm(get()) }
+        viewModel { MainVm(get(), get()) }
         viewModel { MineVm(get()) }
-        viewModel { HomeVm(get()) }
+        viewModel { HomeVm(get(), get()) }
         viewModel { GuideVm(get()) }
         viewModel { FindVm(get()) }
         viewModel { LocalVm(get()) }
-        viewModel { PlayerVm(get())}
-        viewModel { PageVm(get()) }
+        viewModel { PlayerVm(get(), get()) }
+        viewModel { PageVm(get(), get()) }
         // These factory objects match Koin's definition signature, so they are passed directly
         // instead of lambdas.
         viewModel(definition = GeDanVmFactory)
@@ -52,19 +52,18 @@ object DataModules {
         viewModel(definition = GeShouGeDanVmFactory)
         viewModel(definition = LoveVmFactory)
         viewModel(definition = HisVmFactory)
-        viewModel { SearchViewModel(get()) }
+        viewModel { SearchViewModel(get(), get()) }
         viewModel { Tab2ViewModel(get()) }
-        // Both arguments are resolved by parameter type from the same container.
-        viewModel { CollectViewModel(get(), get()) }
+        viewModel { CollectViewModel(get()) }
         viewModel { CollectListVm(get()) }
-        viewModel { SongListViewModel(get()) }
+        viewModel(definition = SongListViewModelFactory)
 
 
         viewModel { Tab1ViewModel(get()) }
-        viewModel { MusicSearchViewModel(get()) }
+        viewModel { MusicSearchViewModel(get(), get()) }
         // A single, not a viewModel: every consumer gets the same instance, not one per
         // ViewModelStore owner.
-        single { PlayerViewModel(get()) }
+        single { PlayerViewModel() }
 
 
 

@@ -2,11 +2,11 @@ package com.example.cardjissinging.data
 
 import com.google.gson.Gson
 import com.elnevio.cardjissinging.data.net.ApiClient
-import com.elnevio.cardjissinging.data.net.ApiSource
+import com.elnevio.cardjissinging.data.net.RingApi
 import com.elnevio.cardjissinging.data.net.DownloadApi
-import com.elnevio.cardjissinging.data.net.NetApiServiceFourImpl
-import com.elnevio.cardjissinging.data.net.NetApiServiceSixImpl
-import com.elnevio.cardjissinging.data.net.NetApiServiceThreeImpl
+import com.elnevio.cardjissinging.data.net.RingBackApi
+import com.elnevio.cardjissinging.data.net.RingCostApi
+import com.elnevio.cardjissinging.data.net.VideoApi
 import com.elnevio.cardjissinging.data.source.DataRepository
 import org.koin.core.module.Module
 import java.io.File
@@ -20,11 +20,11 @@ object DataSourceModule : Function1<Module, Unit> {
         // The qualifier keeps this cache directory apart from any other File definition.
         module.single<File>(cacheDirQualifier, definition = CacheDirProvider)
         module.single<ApiClient>(definition = ApiClientProvider)
-        module.single<ApiSource>(definition = MusicServiceProvider)
-        module.single<NetApiServiceThreeImpl>(definition = VideoApiFactory)
-        module.single<NetApiServiceFourImpl>(definition = RingBackApiFactory)
+        module.single<RingApi>(definition = MusicServiceProvider)
+        module.single<VideoApi>(definition = VideoApiFactory)
+        module.single<RingBackApi>(definition = RingBackApiFactory)
         module.single<DownloadApi>(definition = DownloadApiFactory)
-        module.single<NetApiServiceSixImpl>(definition = RingCostApiFactory)
+        module.single<RingCostApi>(definition = RingCostApiFactory)
         // Singles are resolved lazily, so this order does not decide construction order.
         module.single<DataRepository>(definition = DataRepositoryFactory)
     }

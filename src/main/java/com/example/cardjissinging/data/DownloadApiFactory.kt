@@ -6,12 +6,12 @@ import config.ServerConfig
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import retrofit2.Retrofit
 
 // Builds its own Retrofit instance with 10 s connect/read/write timeouts.
 val DownloadApiFactory: Function2<Scope, ParametersHolder, DownloadApi> = { scope, it ->
-    val apiClient = scope.c(null, ApiClient::class, null) as ApiClient
+    val apiClient = scope.get<ApiClient>(ApiClient::class) as ApiClient
     val baseUrl = ServerConfig.getBaseUrl()
     val retrofitBuilder = Retrofit.Builder()
     retrofitBuilder.baseUrl(baseUrl)

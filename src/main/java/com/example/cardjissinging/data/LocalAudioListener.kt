@@ -18,10 +18,10 @@ class LocalAudioListener(
 
     override fun b(audioList: MutableList<snow.player.util.e.a_2>) {
         MusicRepository.pendingItems.addAll(audioList.map { e ->
-            MusicDataBean(album = Album(musicList = e.f
+            MusicDataBean(album = Album(name = e.f
             ),
-                desc = e.i,
-                pic = "file:///android_asset/local_image.png",
+                url = e.i,
+                cover = "file:///android_asset/local_image.png",
                 name = e.b
             )
         }.toMutableList())

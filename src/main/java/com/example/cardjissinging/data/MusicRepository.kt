@@ -1,7 +1,9 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.example.cardjissinging.data
 
 import android.content.Intent
-import c9.a_2
+import snow.player.playlist.Playlist
 import com.elnevio.cardjissinging.MyApplication
 import com.elnevio.cardjissinging.commd.AdShowHelper
 import com.elnevio.cardjissinging.data.bean.MusicDataBean
@@ -115,11 +117,16 @@ object MusicRepository {
         PlayerClient(context)
     }
 
+    // Its JVM getter is renamed so it does not clash with getPlayerViewModel() below.
+    @get:JvmName("playerViewModel")
     val playerViewModel: PlayerViewModel by lazy {
         KoinJavaComponent.inject<PlayerViewModel>(PlayerViewModel::class.java).value
     }
 
-    val pendingItems = ArrayList<Any>()
+    /**
+     * Songs found on the device by the last local scan (written by LocalAudioListener).
+     */
+    val pendingItems = ArrayList<MusicDataBean>()
 
     // --- 静态内存数据 ---
 
@@ -131,6 +138,72 @@ object MusicRepository {
     val historyList = ArrayList<MusicDataBean>()
 
     // --- 核心功能方法 ---
+
+    /**
+     * Loads my playlists, love, collect and history lists saved as JSON in the prefs. A missing
+     * or unreadable entry leaves its list as it is.
+     */
+    fun loadSavedLists() {
+        val context = appContext ?: return
+        PrefsUtil.getString(context, "music_list", null)
+            ?.let { json -> runCatching { musicListAdapter.fromJson(json) }.getOrNull() }
+            ?.let { musicLists.clear(); musicLists.addAll(it) }
+        for ((key, list) in listOf(
+            "love_lists" to loveList,
+            "collect_lists" to collectList,
+            "history_lists" to historyList
+        )) {
+            PrefsUtil.getString(context, key, null)
+                ?.let { json -> runCatching { musicDataAdapter.fromJson(json) }.getOrNull() }
+                ?.let { list.clear(); list.addAll(it) }
+        }
+    }
+
+    private fun saveList(key: String, list: MutableList<MusicDataBean>) {
+        val json = getMoshi().toJson(list)
+        appContext?.let { PrefsUtil.putString(it, key, json)?.apply() }
+    }
+
+    private fun sameSong(a: MusicDataBean, b: MusicDataBean): Boolean =
+        a.mMusicItem?.musicId == b.mMusicItem?.musicId
+
+    /** Adds the song to my favourites (loveList) and saves the list. */
+    fun like(item: MusicDataBean) {
+        item.mIsLove = true
+        if (loveList.none { sameSong(it, item) }) loveList.add(item)
+        saveList("love_lists", loveList)
+    }
+
+    /** Takes the song out of my favourites and saves the list. */
+    fun unLike(item: MusicDataBean) {
+        item.mIsLove = false
+        loveList.removeAll { sameSong(it, item) }
+        saveList("love_lists", loveList)
+    }
+
+    /** Adds the song to the collected songs and saves the list. */
+    fun collect(item: MusicDataBean) {
+        item.mIsCollect = true
+        if (collectList.none { sameSong(it, item) }) collectList.add(item)
+        saveList("collect_lists", collectList)
+    }
+
+    /** Takes the song out of the collected songs and saves the list. */
+    fun unCollect(item: MusicDataBean) {
+        item.mIsCollect = false
+        collectList.removeAll { sameSong(it, item) }
+        saveList("collect_lists", collectList)
+    }
+
+    /**
+     * Removes the song with this id from my playlists that hold it and saves each changed list.
+     */
+    fun cancelMusic(songId: Long?) {
+        musicLists.filter { bean -> bean.songSheetList.any { it.id == songId } }.forEach { bean ->
+            bean.songSheetList.removeAll { it.id == songId }
+            updateMusicList(bean)
+        }
+    }
 
     fun saveMusicList(mu: MusicListBean) {
         // Any exception from serialising or saving is swallowed, and the caller gets no signal.
@@ -198,7 +271,7 @@ object MusicRepository {
             currentPlaylist = list
             // Every bean must carry mMusicItem. A null throws after currentPlaylist has already
             // been replaced, so the player keeps its old list.
-            val convertedPlaylist = a_2("", list.map { bean -> bean.mMusicItem!! }, true, null)
+            val convertedPlaylist = Playlist("", list.map { bean -> bean.mMusicItem!! }, true, null)
             getPlayerViewModel().takeIf { vm -> vm.e0 }?.n?.setPlaylist(
                 convertedPlaylist, index, true
             )
@@ -225,7 +298,7 @@ object MusicRepository {
         currentPlaylist = ArrayList(currentPlaylist).apply { add(musicItem) }
 
         // --- 2. 将新列表转换为 SnowPlayer 系统格式 ---
-        val convertedPlaylist = a_2("", currentPlaylist.map { it.mMusicItem!! }, true, null)
+        val convertedPlaylist = Playlist("", currentPlaylist.map { it.mMusicItem!! }, true, null)
 
         // --- 3. 决定播放索引 ---
         when (position) {

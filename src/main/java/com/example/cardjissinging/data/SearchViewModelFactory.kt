@@ -4,12 +4,12 @@ import android.app.Application
 import com.elnevio.cardjissinging.data.net.MainApi
 import com.elnevio.cardjissinging.module.search.SearchViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Both arguments use `as` casts, so a null or mismatched result throws here, before
  * SearchViewModel is built.
  */
 val SearchViewModelFactory: Function2<Scope, ParametersHolder, SearchViewModel> = { scope, it ->
-    SearchViewModel(scope.c(null, Application::class, null) as Application, scope.c(null, MainApi::class, null) as MainApi)
+    SearchViewModel(scope.get<Application>(Application::class) as Application, scope.get<MainApi>(MainApi::class) as MainApi)
 }

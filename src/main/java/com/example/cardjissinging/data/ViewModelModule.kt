@@ -13,7 +13,7 @@ import com.elnevio.cardjissinging.module.ringtone.VestVideoListViewModel
 import com.elnevio.cardjissinging.module.ringtone.VestVideoSampleCallInViewModel
 import com.elnevio.cardjissinging.module.ringtone.VestVideoSampleRingtoneViewModel
 import com.elnevio.cardjissinging.module.ringtone.VestVideoViewModel
-import org.koin.androidx.experimental.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.Module
 
 /**
@@ -23,21 +23,21 @@ import org.koin.core.module.Module
 object ViewModelModule : Function1<Module, Unit> {
     // Each view model is created through Koin's constructor-resolving viewModel definition
     operator override fun invoke(module: Module) {
-        // The experimental DSL reads each primary constructor and resolves every parameter from
-        // Koin. Each parameter type therefore needs a definition in a loaded module, or creation
+        // viewModelOf takes each primary constructor and resolves every parameter from Koin.
+        // Each parameter type therefore needs a definition in a loaded module, or creation
         // throws.
-        module.viewModel<CommendListViewModel>()
-        module.viewModel<RandomListViewModel>()
-        module.viewModel<VestDownloadViewModel>()
-        module.viewModel<VestHomeViewModel>()
-        module.viewModel<VestRankDetailViewModel>()
-        module.viewModel<VestSearchViewModel>()
-        module.viewModel<VestVideoDetailViewModel>()
-        module.viewModel<VestVideoDetailItemViewModel>()
-        module.viewModel<VestVideoViewModel>()
-        module.viewModel<VestVideoListViewModel>()
-        module.viewModel<VestVideoSampleCallInViewModel>()
-        module.viewModel<VestVideoSampleRingtoneViewModel>()
-        module.viewModel<PlayViewModel>()
+        module.viewModelOf(::CommendListViewModel)
+        module.viewModelOf(::RandomListViewModel)
+        module.viewModelOf(::VestDownloadViewModel)
+        module.viewModelOf(::VestHomeViewModel)
+        module.viewModelOf(::VestRankDetailViewModel)
+        module.viewModelOf(::VestSearchViewModel)
+        module.viewModelOf(::VestVideoDetailViewModel)
+        module.viewModelOf(::VestVideoDetailItemViewModel)
+        module.viewModelOf(::VestVideoViewModel)
+        module.viewModelOf(::VestVideoListViewModel)
+        module.viewModelOf(::VestVideoSampleCallInViewModel)
+        module.viewModelOf(::VestVideoSampleRingtoneViewModel)
+        module.viewModelOf(::PlayViewModel)
     }
 }

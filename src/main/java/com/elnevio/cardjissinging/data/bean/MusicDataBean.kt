@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import com.squareup.moshi.Json
 import kotlinx.android.parcel.IgnoredOnParcel
 import kotlinx.android.parcel.Parcelize
-import player.MusicItem
+import snow.player.audio.MusicItem
 
 /**
  * Parcelable so it can go in a Bundle. mMusicItem is not written to the parcel; init builds it

@@ -44,6 +44,16 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     }
 
+    /**
+     * Back arrow of the screens that bind one: closes the activity hosting this fragment.
+     */
+    open fun onClickBack() {
+        requireActivity().finish()
+    }
+
+    /** Instance form of [Companion.checkFree], as list listeners call it on their fragment. */
+    fun checkFree(context: FragmentActivity, call: () -> Unit) = Companion.checkFree(context, call)
+
     companion object {
         /**
          * Members always run call; others get free plays tracked under "free_music".

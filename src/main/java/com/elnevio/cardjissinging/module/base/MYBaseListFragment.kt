@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.list.BaseListFragment
 import com.ahzy.base.arch.list.BaseListViewModel
 import com.ahzy.common.util.NetworkUtil
-import helper.ActivityHelper
+import com.elnevio.cardjissinging.commd.AppInitializer
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
     BaseListFragment<VB, VM, T>() {
@@ -14,7 +14,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityHelper.setUp(activity)
+        AppInitializer.initServices(requireActivity())
 
         // 统一处理禁止截屏（全局的，所有fragment都会）
 

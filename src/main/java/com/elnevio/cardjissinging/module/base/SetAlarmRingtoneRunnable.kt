@@ -3,6 +3,7 @@ package com.elnevio.cardjissinging.module.base
 import android.view.View
 import com.elnevio.cardjissinging.data.bean.ring.RingDataBean
 import java.io.File
+import util.ToastUtil
 
 class SetAlarmRingtoneRunnable(
     val view: View,

@@ -2,6 +2,7 @@ package com.elnevio.cardjissinging.module.base
 
 import android.view.View
 import com.elnevio.cardjissinging.data.bean.ring.RingDataBean
+import util.ToastUtil
 
 class ShowDownloadDoneRunnable(
     val view: View,

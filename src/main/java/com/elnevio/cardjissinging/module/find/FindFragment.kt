@@ -9,12 +9,12 @@ import com.example.cardjissinging.data.MusicRepository
 import com.elnevio.cardjissinging.databinding.FragmentFindBinding
 import com.elnevio.cardjissinging.module.base.MYBaseFragment
 import com.elnevio.cardjissinging.module.find.page.PageFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FindFragment :
-    MYBaseFragment() {
+    MYBaseFragment<FragmentFindBinding, BaseViewModel>() {
 
-    val viewModel by viewModel<FindVm>()
+    override val viewModel by viewModel<FindVm>()
 
     val mFragmentList = ArrayList<Fragment>()
 

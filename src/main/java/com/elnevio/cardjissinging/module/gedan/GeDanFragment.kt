@@ -9,7 +9,7 @@ import com.example.cardjissinging.data.MusicRepository
 import com.elnevio.cardjissinging.data.bean.MusicDataBean
 import com.elnevio.cardjissinging.databinding.FragmentGedanBinding
 import com.elnevio.cardjissinging.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
 
@@ -17,7 +17,7 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
         return viewModel
     }
 
-    val viewModel: GeDanVm by viewModel()
+    override val viewModel: GeDanVm by viewModel()
 
     val gedanAdapter by lazy {
         object : CommonAdapter<MusicDataBean>(3, 28, 0, 472, ListHelper.getSimpleItemCallback(), GeDanItemClickListener(this@GeDanFragment, FLAG_NONE), null) {
@@ -46,9 +46,9 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
             val value = data as List<MusicDataBean>
             // The match only decides whether to flag a row; the row flagged is the one at the
             // player index, not the matched item.
-            val mData = value.find { it.mMusicItem?.id == getPlayerViewModel().e().value?.id }
-            if (getPlayerViewModel().b().value != null && mData != null)
-                value[getPlayerViewModel().b().value!!].mSelect.set(true)
+            val mData = value.find { it.mMusicItem?.id == mPlayerViewModel.e().value?.id }
+            if (mPlayerViewModel.b().value != null && mData != null)
+                value[mPlayerViewModel.b().value!!].mSelect.set(true)
 
             h().playlistSize.setText("(" + value.size + ")")
             // toList hands the adapter a copy, so submitList never receives the LiveData value

@@ -10,19 +10,19 @@ import com.elnevio.cardjissinging.data.bean.MusicDataBean
 import com.elnevio.cardjissinging.module.base.MYBaseFragment
 import com.elnevio.cardjissinging.module.local.LocalFragment
 import com.elnevio.cardjissinging.module.player.PlayerFragment
-import k.ItemClickListener
-import o.ToastUtil
+import listener.ItemClickListener
+import util.ToastUtil
 
 /**
  * 歌单页与本地音乐页共用的列表点击事件，按 type 区分
  */
-class GeDanItemClickListener(private val fragment: MYBaseFragment<*, *>,private val type: Int) : ItemClickListener {
+class GeDanItemClickListener(private val fragment: MYBaseFragment<*, *>,private val type: Int) : ItemClickListener<Any?> {
 
     /**
      * type picks the fragment cast: FLAG_NONE requires a GeDanFragment, any other value a
      * LocalFragment, and a mismatch throws ClassCastException.
      */
-    override fun c(view: View, clickView: View, data: Any?, position: Int) {
+    override fun onItemClick(view: View, clickView: View, data: Any?, position: Int) {
         when (type) {
             GeDanFragment.FLAG_NONE -> {
                 val myFragment = fragment as GeDanFragment
@@ -65,13 +65,13 @@ class GeDanItemClickListener(private val fragment: MYBaseFragment<*, *>,private 
                 val myFragment = fragment as LocalFragment
                 // A tap on the row body acts only when the local list has items, never toggles
                 // playback, and returns before the ad.
-                if (clickView.id == R.id.content && !myFragment.o().musicList.value.isNullOrEmpty()) {
+                if (clickView.id == R.id.content && !myFragment.o().musicListLiveData.value.isNullOrEmpty()) {
                     var isAdd = true
                     // Duplicates are matched by url; any match shows the toast and skips adding.
                     MusicRepository.currentPlaylist.forEach {
                         if (it.url == data!!.url) {
                             isAdd = false
-                            ToastUtil.d(myFragment,"播放列表中已存在改音乐")
+                            ToastUtil.show(myFragment,"播放列表中已存在改音乐")
                         }
                     }
 
@@ -94,7 +94,7 @@ class GeDanItemClickListener(private val fragment: MYBaseFragment<*, *>,private 
                         MusicRepository.currentPlaylist.forEach {
                             if (it.url == data!!.url) {
                                 isAdd = false
-                                ToastUtil.d(myFragment,"播放列表中已存在改音乐")
+                                ToastUtil.show(myFragment,"播放列表中已存在改音乐")
                             }
                         }
 

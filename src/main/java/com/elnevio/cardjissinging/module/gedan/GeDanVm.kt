@@ -19,8 +19,8 @@ class GeDanVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainApi
     /** 按歌单 id 加载歌曲 */
     fun doLoadGeDan(id: String) {
         // The success and error blocks are both attached to the coroutine returned here.
-        val coroutine = BaseViewModel.d(this, GeDanLoadBlock(this, id, null))
-        com.ahzy.base.coroutine.a_2.d(coroutine, GeDanLoadSuccessBlock(this, null))
-        com.ahzy.base.coroutine.a_2.c(coroutine, GeDanLoadErrorBlock(this, null))
+        val coroutine = BaseViewModel.d(this) { GeDanDetailLoader(this@GeDanVm, id) }
+        com.ahzy.base.coroutine.a_2.d(coroutine) { GeDanListUpdater(this@GeDanVm, it) }
+        com.ahzy.base.coroutine.a_2.c(coroutine) { GeDanErrorHandler(this@GeDanVm, it) }
     }
 }

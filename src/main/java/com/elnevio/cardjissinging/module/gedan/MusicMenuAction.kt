@@ -46,7 +46,7 @@ class MusicMenuAction(
                     list.add(item)
                     // The whole list is serialized again and stored under "collect_lists",
                     // replacing the stored value.
-                    val json = MusicRepository.moshi.e(list)
+                    val json = MusicRepository.getMoshi().toJson(list)
                     // With no appContext the in-memory list still changes but nothing is
                     // persisted.
                     MusicRepository.appContext?.putPrefString("collect_lists", json)?.apply()
@@ -55,7 +55,7 @@ class MusicMenuAction(
                 } else {
                     val list = MusicRepository.collectList
                     list.remove(item)
-                    val json = MusicRepository.moshi.e(list)
+                    val json = MusicRepository.getMoshi().toJson(list)
                     MusicRepository.appContext?.putPrefString("collect_lists", json)?.apply()
                     ObservableRefresher.refresh(isCollect)
                     fragment.toast("已从收藏夹删除")
@@ -72,14 +72,14 @@ class MusicMenuAction(
                 if (isLove.get()) {
                     val list = MusicRepository.loveList
                     list.add(item)
-                    val json = MusicRepository.moshi.e(list)
+                    val json = MusicRepository.getMoshi().toJson(list)
                     MusicRepository.appContext?.putPrefString("love_lists", json)?.apply()
                     ObservableRefresher.refresh(isCollect)
                     fragment.toast("已添加至我的喜欢")
                 } else {
                     val list = MusicRepository.loveList
                     list.remove(item)
-                    val json = MusicRepository.moshi.e(list)
+                    val json = MusicRepository.getMoshi().toJson(list)
                     MusicRepository.appContext?.putPrefString("love_lists", json)?.apply()
                     ObservableRefresher.refresh(isCollect)
                     fragment.toast("已从我的喜欢中删除")

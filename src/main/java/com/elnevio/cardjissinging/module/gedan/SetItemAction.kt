@@ -2,7 +2,7 @@ package com.elnevio.cardjissinging.module.gedan
 
 import com.example.cardjissinging.data.MusicRepository
 import com.elnevio.cardjissinging.data.bean.MusicDataBean
-import o.ToastUtil
+import util.ToastUtil
 
 /**
  * 交给 MusicRepository.playNext 处理该歌曲，并提示设置成功
@@ -11,7 +11,7 @@ class SetItemAction(private val item: MusicDataBean,private val fragment: GeDanF
     override fun invoke() {
         MusicRepository.playNext(item)
         // The toast shows once playNext returns; no result from it is checked.
-        ToastUtil.d(fragment,"设置成功")
+        ToastUtil.show(fragment,"设置成功")
 
     }
 }

@@ -9,12 +9,11 @@ import com.elnevio.cardjissinging.data.bean.GeShouBean
 import com.elnevio.cardjissinging.databinding.FragmentGeshouBinding
 import com.elnevio.cardjissinging.module.base.MYBaseFragment
 import com.lzj.sidebar.SideBarSortView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GeShouFragment : MYBaseFragment<FragmentGeshouBinding, GeShouVm>() {
 
-    private val viewModel by viewModel<GeShouVm>()
-    override fun getViewModel(): GeShouVm = viewModel
+    override val viewModel by viewModel<GeShouVm>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -1,6 +1,6 @@
 package com.elnevio.cardjissinging.module.histry
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.example.cardjissinging.data.MusicRepository
@@ -14,8 +14,8 @@ import com.kwad.sdk.R
  * kind 0 requires a HisFragment. Any other kind casts the fragment to CollectListFragment, so a
  * mismatched pair throws ClassCastException on the first click.
  */
-class HistoryItemChildClickListener(fragment: MYBaseFragment, kind: Int) : ItemClickListener {
-    val fragment: MYBaseFragment
+class HistoryItemChildClickListener(fragment: MYBaseFragment<*, *>, kind: Int) : ItemClickListener<Any?> {
+    val fragment: MYBaseFragment<*, *>
     val kind: Int
 
     override fun onItemChildClick(
@@ -33,14 +33,14 @@ class HistoryItemChildClickListener(fragment: MYBaseFragment, kind: Int) : ItemC
                 // and opens the player. An empty or null list falls through to the toggle path
                 // below.
                 if (childView.getId() == R.id.content) {
-                    val songs = fragment.getViewModel().musicList.getValue()
+                    val songs = fragment.viewModel.musicList.getValue()
                     if (songs != null && !songs.isEmpty()) {
                         fragment.checkFree(
                             activity,
                             {
                                 // The list is read again when the checkFree callback runs, not
                                 // taken from the check above.
-                                val songs = fragment.getViewModel().musicList.getValue()?.toMutableList()
+                                val songs = fragment.viewModel.musicList.getValue()?.toMutableList()
                                 MusicRepository.setPlaylist(position, songs)
                                 val launchGoMain = PlayerFragment.launchGoMain
                                 PlayerFragment.PlayerLauncher.start(
@@ -60,7 +60,7 @@ class HistoryItemChildClickListener(fragment: MYBaseFragment, kind: Int) : ItemC
                         if (song?.mSelect?.get() == true) {
                             MusicRepository.togglePlayPause()
                         } else {
-                            val songs = fragment.getViewModel().musicList.getValue()?.toMutableList()
+                            val songs = fragment.viewModel.musicList.getValue()?.toMutableList()
                             MusicRepository.setPlaylist(position, songs)
                         }
                     }
@@ -71,7 +71,7 @@ class HistoryItemChildClickListener(fragment: MYBaseFragment, kind: Int) : ItemC
                 val fragment = this.fragment as CollectListFragment
                 val song = data as MusicDataBean?
                 if (childView.getId() == R.id.content) {
-                    val songs = fragment.getViewModel().musicList.getValue()
+                    val songs = fragment.viewModel.collectList.getValue()
                     if (songs != null && !songs.isEmpty()) {
                         // The list is copied into a new ArrayList, so the playlist does not share
                         // the LiveData's list instance.
@@ -88,7 +88,7 @@ class HistoryItemChildClickListener(fragment: MYBaseFragment, kind: Int) : ItemC
                 if (song?.mSelect?.get() == true) {
                     MusicRepository.togglePlayPause()
                 } else {
-                    val songs = fragment.getViewModel().musicList.getValue()
+                    val songs = fragment.viewModel.collectList.getValue()
                     // A null list is passed to setPlaylist as null.
                     MusicRepository.setPlaylist(position, songs?.let { ArrayList<MusicDataBean>(it) })
                 }

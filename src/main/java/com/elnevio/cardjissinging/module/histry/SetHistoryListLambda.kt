@@ -2,7 +2,7 @@ package com.elnevio.cardjissinging.module.histry
 
 import com.elnevio.cardjissinging.data.bean.MusicDataBean
 
-private suspend fun HisVm.setHistoryList(data: List<MusicDataBean>){
+internal suspend fun HisVm.setHistoryList(data: List<MusicDataBean>){
     // setValue must run on the main thread, since LiveData throws if called from another thread.
     musicList.value = data
 }

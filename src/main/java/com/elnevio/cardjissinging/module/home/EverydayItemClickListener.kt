@@ -7,9 +7,9 @@ import com.elnevio.cardjissinging.data.bean.MusicDataBean
 import com.elnevio.cardjissinging.commd.ToolsPayDialogInit
 import com.elnevio.cardjissinging.module.base.MYBaseFragment
 import com.kwad.sdk.R
-import adapter.ItemClickListener
+import listener.ItemClickListener
 
-class EverydayItemClickListener(private val fragment: HomeFragment) : ItemClickListener {
+class EverydayItemClickListener(private val fragment: HomeFragment) : ItemClickListener<Any?> {
     override fun onItemClick(itemView: View, itemViewId: View, itemData: Any?, position: Int) {
         val item = itemData as MusicDataBean
         when (itemViewId.id) {
@@ -44,11 +44,11 @@ class EverydayItemClickListener(private val fragment: HomeFragment) : ItemClickL
                     // Reassigning the same list to value makes observers fire again. The row with
                     // the matching musicId is replaced by a new bean carrying the current flags.
                     // If no row matches, nothing is replaced.
-                    fragment.homeViewModel.everyDay.value = fragment.homeViewModel.everyDay.value?.apply {
+                    fragment.homeVm.musicList.value = fragment.homeVm.musicList.value?.apply {
                         withIndex().find {
                             it.value.mMusicItem?.musicId == item.mMusicItem?.musicId
                         }?.let {
-                            set(it.index, MusicDataBean(music, isCollect.get(), isLike.get()))
+                            set(it.index, item.copy(mIsCollect = isCollect.get(), mIsLove = isLike.get()).apply { mMusicItem = music })
                         }
                     }
                 }).o(fragment.requireActivity())

@@ -1,5 +1,6 @@
 package com.elnevio.cardjissinging.module.home
 
+import com.elnevio.cardjissinging.data.bean.MusicDataBean
 import com.elnevio.cardjissinging.data.bean.ResultBean
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 class HomeFetchItemLambda(
     private val homeVm: HomeVm,
     private val item: Triple<String, String, String>
-) : suspend (CoroutineScope) -> ResultBean? {
-    override suspend operator fun invoke(scope: CoroutineScope): ResultBean? {
-        // Requests with the middle element of the triple; yields null when netApi is null.
-        return homeVm.netApi?.getGeDanList(item.second)
+) : suspend (CoroutineScope) -> ResultBean<MusicDataBean>? {
+    override suspend operator fun invoke(scope: CoroutineScope): ResultBean<MusicDataBean>? {
+        // Requests with the middle element of the triple; yields null when mainApi is null.
+        return homeVm.mainApi?.getGeDanList(item.second)
     }
 }

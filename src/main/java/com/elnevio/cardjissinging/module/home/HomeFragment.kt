@@ -23,7 +23,7 @@ import com.elnevio.cardjissinging.module.base.MYBaseFragment
 import com.elnevio.cardjissinging.module.mine.MineVm
 import com.elnevio.cardjissinging.module.player.PlayerFragment
 import com.rainy.dialog.buildDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.PrefsUtil
 import util.ToastUtil
 import util.refresh
@@ -36,16 +36,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(),
         const val DEFAULT_POSITION = 0
     }
 
-    override val homeVm: HomeVm by viewModel()
-    private val mineVm: MineVm by viewModel()
+    override val viewModel: HomeVm by viewModel()
+    val homeVm: HomeVm get() = viewModel
+    val mineViewModel: MineVm by viewModel()
     private val meiRiAdapter by lazy {
         object : CommonAdapter<MusicDataBean>(
             3,
             BR.item,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            clickProxy = MusicSelectClickListener(this)
+            itemClickListener = MusicSelectClickListener(this@HomeFragment)
         ) {
-            override fun getItemLayoutId() = R.layout.item_home_recommend
+            override fun getItemLayoutId() = R.layout.item_home
         }
     }
 
@@ -54,7 +55,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(),
         object : CommonAdapter<Triple<String, String, String>>(
             3,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            clickProxy = FragmentItemClickListener(this),
+            itemClickListener = FragmentItemClickListener(this@HomeFragment),
         ) {
             override fun getItemLayoutId() = R.layout.item_home_everyday
         }
@@ -66,7 +67,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(),
             3,
             BR.item,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            clickProxy = MusicItemClickListener(this@HomeFragment)
+            itemClickListener = MusicItemClickListener(this@HomeFragment)
         ) {
             override fun getItemLayoutId() = R.layout.item_home_everyday1
 
@@ -84,9 +85,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(),
                         3,
                         BR.item,
                         diffCallback = ListHelper.getSimpleItemCallback(),
-                        clickProxy = EverydayItemClickListener(fragment)
+                        itemClickListener = EverydayItemClickListener(fragment)
                     ) {
-                        override fun getItemLayoutId() = R.layout.item_home_everyday3
+                        override fun getItemLayoutId() = R.layout.item_home_order
                     }
                 (binding?.recyclerView?.adapter as CommonAdapter<MusicDataBean>).submitList(
                     fragment.homeVm.homeMusicList.value!![position].musicDataBean
@@ -100,7 +101,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(),
         object : CommonAdapter<MusicListBean>(
             3,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            clickProxy = SongListClickListener(this@HomeFragment)
+            itemClickListener = SongListClickListener(this@HomeFragment)
         ) {
             override fun getItemLayoutId() = R.layout.item_home_mine
             override fun onBindViewHolder(
@@ -122,7 +123,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(),
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = homeVm
-        binding.mineViewModel = mineVm
+        binding.mineViewModel = mineViewModel
         homeVm.refreshListener = this
 
         // 随机取 5 个内置歌单作为每日推荐
@@ -193,7 +194,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(),
         // This is checked outside the probability block, so a true value already held by the view
         // model also shows the dialog.
         if (homeVm.isLoading.value == true) {
-            buildDialog(CommentDialogConfigurator.instance).show(this)
+            buildDialog(CommentDialogConfigurator).show(this)
         }
 
         // The access dialog appears only when remote config requires access and it is not yet
@@ -233,11 +234,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(),
         val list = homeVm.musicList.value?.takeIf { it.isNotEmpty() } ?: return
 
         val currentMusic =
-            list.firstOrNull { item -> item.mMusicItem?.musicId == getPlayerViewModel().currentMusic().value?.musicId }
+            list.firstOrNull { item -> item.mMusicItem?.musicId == mPlayerViewModel.currentMusic().value?.musicId }
         // The matched item only confirms that the current song is in the list. The flag is set on
         // the entry at currentIndex, which must be a valid index into list.
-        if (getPlayerViewModel().currentIndex().value != null && currentMusic != null) {
-            (list[getPlayerViewModel().currentIndex().value!!]).mSelect.set(true)
+        if (mPlayerViewModel.currentIndex().value != null && currentMusic != null) {
+            (list[mPlayerViewModel.currentIndex().value!!]).mSelect.set(true)
         }
     }
 

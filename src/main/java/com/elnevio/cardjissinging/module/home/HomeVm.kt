@@ -9,13 +9,13 @@ import com.elnevio.cardjissinging.data.bean.MusicListBean
 import com.elnevio.cardjissinging.data.net.MainApi
 import com.elnevio.cardjissinging.module.base.MYBaseViewModel
 import event.RefreshEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import util.PrefsUtil
 
 class HomeVm(application: Application, api: MainApi) : MYBaseViewModel(application, api) {
-    val musicList = MutableLiveData<List<MusicDataBean>>()
-    val tempList: ArrayList<MusicDataBean> = ArrayList<MusicDataBean>()
+    val musicList = MutableLiveData<MutableList<MusicDataBean>>()
+    val tempList: ArrayList<Triple<String, String, String>> = ArrayList<Triple<String, String, String>>()
     var currentList: ArrayList<MusicListBean> = ArrayList<MusicListBean>()
     val isLoading = MutableLiveData<Boolean>(false)
     val infoList = MutableLiveData<List<Triple<String, String, String>>>()
@@ -33,13 +33,13 @@ class HomeVm(application: Application, api: MainApi) : MYBaseViewModel(applicati
      */
     fun loadMusicListFromCache(){
         val cache = MusicRepository.appContext?.let { PrefsUtil.getString(it, "music_list", null) }
-        var cachedLists = cache?.let {
-            MusicRepository.musicListAdapter.value?.fromJson(
+        var cachedLists: List<MusicListBean>? = cache?.let {
+            MusicRepository.musicListAdapter.fromJson(
                 it
             )
         }
         if (cachedLists.isNullOrEmpty()) {
-            cachedLists = emptyList<MusicListBean>()
+            cachedLists = mutableListOf<MusicListBean>()
         }
         // 复用仓库中的列表实例
         val targetList = MusicRepository.musicLists
@@ -54,6 +54,16 @@ class HomeVm(application: Application, api: MainApi) : MYBaseViewModel(applicati
         // currentList becomes the repository's own instance, so edits made through either one are
         // shared.
         currentList = targetList
+    }
+
+    /**
+     * Loads the songs of one featured playlist and appends them as a card to homeMusicList;
+     * errors are only logged.
+     */
+    fun getMusic(item: Triple<String, String, String>) {
+        execute(HomeFetchItemLambda(this, item))
+            .onSuccess(HomeMusicAddLambda(this, item))
+            .onError(HomeErrorLogLambda())
     }
 
     interface RefreshListener{

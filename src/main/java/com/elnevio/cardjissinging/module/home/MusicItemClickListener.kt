@@ -4,9 +4,9 @@ import android.view.View
 import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.data.bean.HomeMusic
 import com.elnevio.cardjissinging.module.gedan.GeDanFragment
-import adapter.ItemClickListener
+import listener.ItemClickListener
 
-class MusicItemClickListener(private val fragment: HomeFragment) : ItemClickListener {
+class MusicItemClickListener(private val fragment: HomeFragment) : ItemClickListener<Any?> {
     override fun onItemClick(itemView: View, itemViewId: View, itemData: Any?, position: Int) {
         val item = itemData as HomeMusic
         // Only the more button reacts. It opens the geDanList entry at the same position, so that
@@ -15,7 +15,7 @@ class MusicItemClickListener(private val fragment: HomeFragment) : ItemClickList
             R.id.more -> {
                 GeDanFragment.Launcher.launch(
                     fragment.requireActivity(),
-                    fragment.homeViewModel.geDanList.value!![position],
+                    fragment.homeVm.infoList.value!![position],
                 )
             }
         }

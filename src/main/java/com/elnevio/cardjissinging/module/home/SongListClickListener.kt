@@ -3,9 +3,9 @@ package com.elnevio.cardjissinging.module.home
 import android.view.View
 import com.elnevio.cardjissinging.data.bean.MusicListBean
 import com.elnevio.cardjissinging.module.song_list.SongListFragment
-import adapter.ItemClickListener
+import listener.ItemClickListener
 
-class SongListClickListener(private val fragment: HomeFragment) : ItemClickListener {
+class SongListClickListener(private val fragment: HomeFragment) : ItemClickListener<Any?> {
     override fun onItemClick(itemView: View, itemViewId: View, itemData: Any?, position: Int) {
         // Throws ClassCastException unless the row holds a MusicListBean.
         val item = itemData as MusicListBean

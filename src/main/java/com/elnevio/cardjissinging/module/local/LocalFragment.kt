@@ -20,18 +20,18 @@ import com.elnevio.cardjissinging.module.gedan.GeDanItemClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
-import permissions.ArrayUtils
-import permissions.PermissionChecker
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.ahzy.permission.PermissionRequester
 
 class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>(), LocalVm.ActionListener {
-    override val vm: LocalVm by viewModel()
+    override val viewModel: LocalVm by viewModel()
+    val vm: LocalVm get() = viewModel
     private val mAdapterLocal by lazy {
         object : CommonAdapter<MusicDataBean>(
             3, 28, 0, 472, ListHelper.getSimpleItemCallback(), GeDanItemClickListener(this@LocalFragment, 1), null
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.item_local_song
+                return R.layout.item_local
             }
         }
     }
@@ -41,10 +41,10 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>(), LocalVm.A
     override fun onSortChanged(asc: Boolean) {
         if (asc) {
             vm.musicListLiveData.value =
-                MusicRepository.localMusicList.sortedWith(AscendingSortComparator()).toMutableList()
+                MusicRepository.pendingItems.sortedWith(AscendingSortComparator()).toMutableList()
         } else {
             vm.musicListLiveData.value =
-                MusicRepository.localMusicList.sortedWith(DescendingSortComparator()).toMutableList()
+                MusicRepository.pendingItems.sortedWith(DescendingSortComparator()).toMutableList()
         }
     }
 
@@ -56,9 +56,9 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>(), LocalVm.A
         vm.fragmentListener = this
         // Kept on the view model because scanLocalMusic shows and dismisses it.
         vm.loadingDialog = Dialog(requireContext(), R.style.CustomAlertDialogStyle)
-        val view = LayoutInflater.from(requireContext()).inflate(R.layout.dialog_loading, null)
+        val view = LayoutInflater.from(requireContext()).inflate(R.layout.dialog_progress_scan, null)
 
-        val loadingImage: ImageView = view.findViewById(R.id.loadingImage)
+        val loadingImage: ImageView = view.findViewById<ImageView>(R.id.loadingImage)!!
         // Pivot at half the view's own width and height spins the image about its center, one turn
         // per 1000 ms, forever.
         val rotateAnimation = RotateAnimation(
@@ -81,14 +81,14 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>(), LocalVm.A
             }
         }
 
-        if (PermissionChecker.isGranted(requireContext(), ArrayUtils.asList(Manifest.permission.READ_MEDIA_AUDIO))) {
+        if (PermissionRequester.isGranted(requireContext(), listOf(Manifest.permission.READ_MEDIA_AUDIO))) {
             vm.viewModelScope.launch(Dispatchers.Main) {
                 // Waits 1000 ms on the main thread before asking; the scan starts only from the
                 // granted callback.
                 delay(1000)
                 PermissionHelper.requestPermissions(requireActivity(), arrayListOf(Manifest.permission.READ_MEDIA_AUDIO), {
                     vm.scanLocalMusic()
-                }, LocalPermissionDeniedAction(this@LocalFragment))
+                }, FragmentPermissionFailToast(this@LocalFragment))
             }
         }
     }

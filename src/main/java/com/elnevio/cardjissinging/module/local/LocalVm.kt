@@ -10,7 +10,7 @@ import com.elnevio.cardjissinging.data.bean.MusicDataBean
 import com.elnevio.cardjissinging.module.base.MYBaseViewModel
 import event.RescanEvent
 import event.SortChangeEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -38,7 +38,7 @@ class LocalVm(app: Application) : MYBaseViewModel(app, null) {
             viewModelScope.launch(Dispatchers.Main) {
                 // Posts a copy, so later changes to the repository list don't reach what observers
                 // hold.
-                musicListLiveData.postValue(MusicRepository.localMusicList.toMutableList())
+                musicListLiveData.postValue(MusicRepository.pendingItems.toMutableList())
                 loadingDialog?.dismiss()
             }
         }

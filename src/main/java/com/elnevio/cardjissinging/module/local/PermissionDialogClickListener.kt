@@ -5,9 +5,10 @@ import android.app.Dialog
 import android.view.View
 import com.elnevio.cardjissinging.commd.AdShowHelper
 import com.elnevio.cardjissinging.commd.PermissionHelper
+import com.elnevio.cardjissinging.databinding.DialogAgreePermissionBinding
 import com.rainy.dialog.CommonBindDialog
 
-class PermissionDialogClickListener(val bindDialog: CommonBindDialog, val dialog: Dialog?, val fragment: LocalFragment) :View.OnClickListener {
+class PermissionDialogClickListener(val bindDialog: CommonBindDialog<DialogAgreePermissionBinding>, val dialog: Dialog?, val fragment: LocalFragment) :View.OnClickListener {
     /**
      * One click asks for permission, shows the reward ad and closes the dialog; the scan starts
      * only from the granted callback.
@@ -15,7 +16,7 @@ class PermissionDialogClickListener(val bindDialog: CommonBindDialog, val dialog
     override fun onClick(view: View?) {
         PermissionHelper.requestPermissions(bindDialog.requireActivity(), arrayListOf(Manifest.permission.READ_MEDIA_AUDIO), {
             fragment.vm.scanLocalMusic()
-        }, DialogPermissionDeniedAction(bindDialog))
+        }, DialogPermissionFailToast(bindDialog))
 
         AdShowHelper.showRewardAd(bindDialog.requireActivity(), "get_permission_reward_ad", NoOpAction)
         dialog?.dismiss()

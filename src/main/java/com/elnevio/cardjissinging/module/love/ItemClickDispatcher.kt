@@ -17,7 +17,7 @@ import listener.ItemClickListener
 internal class ItemClickDispatcher(
     private val payload: Any?,
     private val kind: Int,
-) : ItemClickListener {
+) : ItemClickListener<Any?> {
     override fun onItemClick(
         itemView: View,
         view: View,
@@ -51,7 +51,7 @@ internal class ItemClickDispatcher(
                 }
             }
             1 -> {
-                val listener = payload as ItemClickListener
+                val listener = payload as ItemClickListener<File>
                 // Kind 1 only casts the item to File and forwards it.
                 val file = item as File
                 listener.onItemClick(itemView, view, file, position)
@@ -60,7 +60,7 @@ internal class ItemClickDispatcher(
                 val fragment = payload as MusicSearchFragment
                 val history = item as SearchHistoryEntity
                 // Hides history before searching, then observes that search's results.
-                fragment.viewModel.showHistory.value = false
+                fragment.viewModel.isIdle.value = false
                 fragment.viewModel.search(history.name)
                 fragment.observeSearchResults()
             }

@@ -11,12 +11,12 @@ import listener.ItemClickListener
  */
 internal class LoveAdapter(
     callback: DiffUtil.ItemCallback<MusicDataBean>,
-    listener: ItemClickListener,
+    listener: ItemClickListener<MusicDataBean>,
 ) : CommonAdapter<MusicDataBean>(
     3,
     28,
     callback,
     listener,
 ) {
-    override fun getLayoutId(): Int = R.layout.item_music
+    override fun getLayoutId(): Int = R.layout.item_love
 }

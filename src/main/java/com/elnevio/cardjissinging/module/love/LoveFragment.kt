@@ -7,7 +7,7 @@ import com.elnevio.cardjissinging.commd.AdShowHelper
 import com.elnevio.cardjissinging.data.bean.MusicDataBean
 import com.elnevio.cardjissinging.databinding.FragmentLoveBinding
 import com.elnevio.cardjissinging.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LoveFragment : MYBaseFragment<FragmentLoveBinding, LoveVm>() {
 

@@ -2,7 +2,7 @@ package com.elnevio.cardjissinging.module.main
 
 import android.os.Bundle
 import android.view.View
-import bus.MessageBus
+import org.greenrobot.eventbus.EventBus
 import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.ahzy.common.module.mine.shortcut.ShortcutClickListener
@@ -22,7 +22,7 @@ import com.elnevio.cardjissinging.module.player.PlayerFragment
 import com.elnevio.cardjissinging.module.ringtone.VestHomeFragment
 import com.rainy.dialog.DialogBuilder
 import event.RefreshEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.PrefsUtil
 import util.ToastUtil
 
@@ -106,7 +106,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                 } else {
 
                     it?.let {
-                        getViewModel().playMusic(it,MusicItemUpdateAction(it,index))
+                        getViewModel().loadMusic(it,MusicItemUpdateAction(it,index))
                     }
 
                     // VIP plays never advance the counter.
@@ -118,7 +118,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
             }, this@MainActivity,{
                 // Posts a RefreshEvent from the dialog's third callback.
-                MessageBus.getDefault().post(RefreshEvent())
+                EventBus.getDefault().post(RefreshEvent())
             })).showBottom(this@MainActivity)
         }
         operateFun()

@@ -13,7 +13,7 @@ class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabC
                 AdShowHelper.showInterstitialAd(
                     activity,
                     "inters_ad_tab1",
-                    onDismiss = NoOpActionFour
+                    action = NoOpActionFour
                 )
             }
 
@@ -21,7 +21,7 @@ class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabC
                 AdShowHelper.showInterstitialAd(
                     activity,
                     "inters_ad_tab2",
-                    onDismiss = NoOpActionFive
+                    action = NoOpActionFive
                 )
             }
 

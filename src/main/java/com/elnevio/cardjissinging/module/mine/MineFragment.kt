@@ -11,7 +11,7 @@ import com.elnevio.cardjissinging.commd.AdShowHelper
 import com.elnevio.cardjissinging.commd.AppInitializer
 import com.elnevio.cardjissinging.databinding.FragmentMineBinding
 import com.elnevio.cardjissinging.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
 
@@ -31,7 +31,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        AppInitializer.init(requireActivity())
+        AppInitializer.initServices(requireActivity())
 
         // 设置数据绑定中的生命周期拥有者
         mViewBinding.lifecycleOwner = this

@@ -2,8 +2,10 @@ package com.elnevio.cardjissinging.module.mine
 
 import android.app.Application
 import androidx.fragment.app.b_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.ahzy.common.module.mine.AhzyMineViewModel
+import com.example.cardjissinging.data.MusicRepository
 
 class MineVm(app: Application) : AhzyMineViewModel(app) {
     /**
@@ -13,5 +15,13 @@ class MineVm(app: Application) : AhzyMineViewModel(app) {
 
     init {
         Transformations.map(oUser, b_2())
+    }
+
+    /** Number of collected songs; see [refreshCollection]. */
+    val collectCount = MutableLiveData(MusicRepository.collectList.size)
+
+    /** Re-reads the collected songs after a song was collected or removed elsewhere. */
+    fun refreshCollection() {
+        collectCount.value = MusicRepository.collectList.size
     }
 }

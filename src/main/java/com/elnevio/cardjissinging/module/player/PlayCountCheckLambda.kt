@@ -4,8 +4,8 @@ import com.ahzy.modulecommon.util.d
 import com.elnevio.cardjissinging.commd.VipDialogConfig
 import com.example.cardjissinging.data.MusicRepository
 import com.elnevio.cardjissinging.data.bean.MusicDataBean
-import o.b_2
-import o.f_2
+import util.PrefsUtil
+import util.ToastUtil
 
 internal class PlayCountCheckLambda(private val fragment: PlayerFragment) :
     Function2<MusicDataBean?, Int, Unit> {
@@ -15,8 +15,8 @@ internal class PlayCountCheckLambda(private val fragment: PlayerFragment) :
         if (fragment.freePlayCount!! <= 5) {
             //更新下一首歌的item数据
             if (nextItem != null) {
-                fragment.o().loadMusicItem(nextItem!!) {
-                    nextItem!!.setMMusicItem(it?.getMMusicItem())
+                fragment.o().loadMusic(nextItem!!) {
+                    nextItem!!.mMusicItem = it?.mMusicItem
                     MusicRepository.setPlaylist(nextIndex, MusicRepository.currentPlaylist)
                 }
             }
@@ -24,8 +24,8 @@ internal class PlayCountCheckLambda(private val fragment: PlayerFragment) :
             if (!d.a()){
                 // Only runs when d.a() is false. Example: a count of 3 shows 2 remaining and
                 // stores 4.
-                MusicRepository.appContext?.let { f_2.c(it, "剩余播放次数${(5 - fragment.freePlayCount!!)}") }
-                MusicRepository.appContext?.let { b_2.i(it, "free_music", (fragment.freePlayCount!!+1)) }
+                MusicRepository.appContext?.let { ToastUtil.show(it, "剩余播放次数${(5 - fragment.freePlayCount!!)}") }
+                MusicRepository.appContext?.let { PrefsUtil.putInt(it, "free_music", (fragment.freePlayCount!!+1)) }
             }
         } else {
             //弹出dialog

@@ -7,8 +7,8 @@ import com.elnevio.cardjissinging.commd.AdShowHelper
 import com.example.cardjissinging.data.MusicRepository
 import com.elnevio.cardjissinging.databinding.FragmentPlayerBinding
 import com.elnevio.cardjissinging.module.base.MYBaseFragment
-import o.b_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.PrefsUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
 
@@ -23,7 +23,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
                 .b(PlayerFragment::class.java)
         }
     }
-    private val viewModel by viewModel<PlayerVm>()
+    override val viewModel by viewModel<PlayerVm>()
 
     companion object{
         var launchGoMain =false
@@ -34,18 +34,18 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
     /**
      * Read once per fragment instance. It is null when MusicRepository.appContext is not set.
      */
-    val freePlayCount =   MusicRepository.appContext?.let { b_2.c(it, 1, "free_music") }
+    val freePlayCount =   MusicRepository.appContext?.let { PrefsUtil.getInt(it, 1, "free_music") }
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        h7.g.f(activity)
-        h7.g.d(activity)
+        com.qmuiteam.qmui.util.QMUIStatusBarHelper.translucent(requireActivity())
+        com.qmuiteam.qmui.util.QMUIStatusBarHelper.setStatusBarDarkMode(requireActivity())
         h().lifecycleOwner= this
         h().page = this
         h().vm=viewModel
         // Set from the current track so the bound views start with its loved and collected state.
-        viewModel.flagFirst.value = MusicRepository.isCurrentLoved()
-        viewModel.flagSecond.value = MusicRepository.isCurrentCollected()
+        viewModel.mIsLove.value = MusicRepository.isCurrentLoved()
+        viewModel.mIsCollect.value = MusicRepository.isCurrentCollected()
 
         // The empty callback means nothing runs after the interstitial.
         AdShowHelper.showInterstitialAd(requireActivity(), "inters_ad_player") {

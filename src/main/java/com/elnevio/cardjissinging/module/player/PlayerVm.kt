@@ -6,9 +6,9 @@ import com.elnevio.cardjissinging.data.net.MainApi
 import com.elnevio.cardjissinging.module.base.MYBaseViewModel
 
 /**
- * Both flags stay false until PlayerFragment sets them from the current track.
+ * The loved (mIsLove) and collected (mIsCollect) flags stay false until PlayerFragment sets them from the current track.
  */
 class PlayerVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainApi) {
-    val flagFirst = MutableLiveData<Boolean>(false)
-    val flagSecond = MutableLiveData<Boolean>(false)
+    val mIsLove = MutableLiveData<Boolean>(false)
+    val mIsCollect = MutableLiveData<Boolean>(false)
 }

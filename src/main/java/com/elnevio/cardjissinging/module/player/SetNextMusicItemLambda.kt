@@ -9,7 +9,7 @@ internal class SetNextMusicItemLambda(private val musicDataBean: MusicDataBean, 
      * A null nextItem sets a null music item. The playlist is then stored at nextIndex.
      */
     override fun invoke(nextItem: MusicDataBean?) {
-        musicDataBean.setMMusicItem(nextItem?.getMMusicItem())
+        musicDataBean.mMusicItem = nextItem?.mMusicItem
         MusicRepository.setPlaylist(nextIndex, musicIndexList)
     }
 }

@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import com.elnevio.cardjissinging.data.bean.ring.RingDataBean
+import com.elnevio.cardjissinging.module.base.SetCallRingtoneRunnable
 import java.io.File
 
 class DownloadedRingFileHandler(
@@ -15,8 +16,7 @@ class DownloadedRingFileHandler(
         // Posting to the main looper runs the follow-up on the UI thread, whatever thread delivers
         // the file.
         Handler(Looper.getMainLooper()).post(
-            androidx.room.h_2(
-                2,
+            SetCallRingtoneRunnable(
                 view,
                 downloadedFile,
                 item

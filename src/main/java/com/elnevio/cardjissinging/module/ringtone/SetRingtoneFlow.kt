@@ -7,6 +7,7 @@ import android.provider.Settings
 import com.ahzy.common.CommonHelper
 import com.ahzy.permission.PermissionDialogHolder
 import com.ahzy.permission.PermissionExplainContent
+import com.ahzy.permission.PermissionRequester
 import com.ahzy.permission.PermissionResultCallback
 import com.elnevio.cardjissinging.module.service.NotificationMonitorService
 import com.elnevio.cardjissinging.module.service.RefusedPermissionError
@@ -18,9 +19,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
-import log.AppLogger
-import permission.PermissionRequester
-import permission.PermissionUtils
+import logging.AppLogger
 import util.PrefsUtil
 import util.ToastUtil
 
@@ -41,7 +40,7 @@ class SetRingtoneFlow(
         // Seeding with one Unit lets flatMapConcat start each step only after the previous one
         // emits.
         flowOf(Unit).flatMapConcat {
-            PermissionRequestFlow(
+            callbackFlow<Unit> { with(PermissionRequestFlow(
                 { Settings.canDrawOverlays(activity.requireContext()) },
                 activity.requireContext(),
                 androidx.constraintlayout.core.motion.key.a_2.b(
@@ -53,9 +52,9 @@ class SetRingtoneFlow(
                     Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:${context.packageName}")
                 ),
                 "您拒绝了悬浮窗权限，相关功能将不可用"
-            )
+            )) { execute() } }
         }.flatMapConcat {
-            PermissionRequestFlow(
+            callbackFlow<Unit> { with(PermissionRequestFlow(
                 { isNotificationListenerServiceEnabled(context) },
                 activity.requireContext(),
                 androidx.constraintlayout.core.motion.key.a_2.b(
@@ -67,7 +66,7 @@ class SetRingtoneFlow(
                     "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"
                 ),
                 "您拒绝了通知权限，相关功能将不可用"
-            )
+            )) { execute() } }
         }.flatMapConcat {
             // The phone-state step is wrapped as a flow so the result callback can drive the
             // chain.
@@ -78,7 +77,7 @@ class SetRingtoneFlow(
                 // instead of emitting directly.
                 val onGranted: () -> Unit = { trySendBlocking(Unit) }
                 // 权限尚未全部授予时，先弹出权限说明弹窗
-                if (!PermissionUtils.isGranted(activity.requireContext(), permissions)) {
+                if (!PermissionRequester.isGranted(activity.requireContext(), permissions)) {
                     CommonHelper.beforeRequestPermission(CommonHelper.INSTANCE)
                     val explainDialog = DialogFactory.create(PermissionExplainContent(activity, description))
                     PermissionDialogHolder.dialog = explainDialog
@@ -86,11 +85,11 @@ class SetRingtoneFlow(
                 }
                 // The request is made even when both permissions are already held. The explanation
                 // dialog above is skipped in that case.
-                val requester = PermissionRequester(activity.activity)
+                val requester = PermissionRequester(activity.requireActivity())
                 requester.permission(permissions)
                 requester.request(
                     PermissionResultCallback(
-                        { throw RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用") },
+                        { close(RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用")) },
                         activity,
                         onGranted,
                         null
@@ -101,7 +100,7 @@ class SetRingtoneFlow(
             }
         }.catch {
             // Every error is logged, but only a permission refusal is shown to the user.
-            AppLogger.INSTANCE.error(it)
+            AppLogger.error(it)
             if (it is RefusedPermissionError) {
                 ToastUtil.show(activity, it.message!!)
             }

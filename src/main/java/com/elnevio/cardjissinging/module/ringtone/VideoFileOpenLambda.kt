@@ -35,14 +35,9 @@ internal class VideoFileOpenLambda(
             )
             activity.startActivity(intent)
         } else {
-            activity.lifecycleScope.launch(
-                block = SetRingtoneFlow(
-                    activity,
-                    activity.requireContext(),
-                    it,
-                    null
-                )
-            )
+            activity.lifecycleScope.launch {
+                SetRingtoneFlow(activity, activity.requireContext(), it).run()
+            }
         }
     }
 }

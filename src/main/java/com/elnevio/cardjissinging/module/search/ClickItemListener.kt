@@ -4,7 +4,7 @@ import android.view.View
 import com.elnevio.cardjissinging.data.db.entity.SearchHistoryEntity
 import listener.ItemClickListener
 
-class ClickItemListener(private val fragment: SearchFragment) : ItemClickListener {
+class ClickItemListener(private val fragment: SearchFragment) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Only SearchHistoryEntity items are expected here. Any other item throws
         // ClassCastException.

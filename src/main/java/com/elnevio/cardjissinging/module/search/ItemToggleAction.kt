@@ -13,9 +13,9 @@ class ItemToggleAction(
         // playback.
         fragment.viewModel.musicResults.value?.let { list ->
             val dataBean = list[position]
-            fragment.viewModel.playItem(
+            fragment.viewModel.loadMusic(
                 dataBean,
-                action = ItemSelectAction(item, dataBean, fragment, position)
+                ItemSelectAction(item, dataBean, fragment, position)
             )
         }
     }

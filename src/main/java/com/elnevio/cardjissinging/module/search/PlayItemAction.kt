@@ -6,7 +6,7 @@ import com.elnevio.cardjissinging.module.player.PlayerFragment
 
 class PlayItemAction(
     private val dataBean: MusicDataBean,
-    private val list: List<MusicDataBean>,
+    private val list: MutableList<MusicDataBean>,
     private val position: Int,
     private val fragment: SearchFragment
 ) : Function1<MusicDataBean?, Unit> {
@@ -16,6 +16,6 @@ class PlayItemAction(
         dataBean.mMusicItem = it?.mMusicItem
         MusicRepository.setPlaylist(position, list)
         // Playback starts at position within the whole results list.
-        PlayerFragment.launchGoMain(fragment.requireActivity(),true)
+        PlayerFragment.PlayerLauncher.start(fragment.requireActivity(), true)
     }
 }

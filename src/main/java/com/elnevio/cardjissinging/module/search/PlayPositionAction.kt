@@ -9,9 +9,9 @@ class PlayPositionAction(private val fragment: SearchFragment, private val posit
         fragment.viewModel.musicResults.value?.let { list ->
             val dataBean = list[position]
             dataBean.mMusicItem
-            fragment.viewModel.playItem(
+            fragment.viewModel.loadMusic(
                 dataBean,
-                action = PlayItemAction(dataBean, list, position, fragment)
+                PlayItemAction(dataBean, list, position, fragment)
             )
         }
     }

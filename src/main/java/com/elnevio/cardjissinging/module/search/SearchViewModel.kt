@@ -20,7 +20,7 @@ class SearchViewModel(
     val showHistory = MutableLiveData(true)
     // 1. 先拿到数据库实例
     private val daoLazy by lazy {
-        RoomManager.getInstance().searchHistoryDao()
+        RoomManager.getInstance().getSearchDao()
     }
 
     // 2. 将 LiveData 暴露给 Fragment 观察

@@ -3,13 +3,14 @@ package com.elnevio.cardjissinging.module.song_list
 import android.view.Gravity
 import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.data.bean.MusicDataBean
+import com.elnevio.cardjissinging.databinding.DialogDeleteSongBinding
 import com.rainy.dialog.CommonBindDialog
 
 class DeleteSongDialogConfig(
     private val musicBean: MusicDataBean,
     private val fragment: SongListFragment,
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(configurator: CommonBindDialog) {
+) : (CommonBindDialog<DialogDeleteSongBinding>) -> Unit {
+    override fun invoke(configurator: CommonBindDialog<DialogDeleteSongBinding>) {
         configurator
             .setGravity(Gravity.CENTER)
 

@@ -21,7 +21,7 @@ class PlaySongAction(
         // toMutableList hands over a copy, so later LiveData values do not change this playlist.
         MusicRepository.setPlaylist(
             index = index,
-            newList = fragment
+            playlist = fragment
                 .viewModel
                 .songListLiveData
                 .value
@@ -31,8 +31,8 @@ class PlaySongAction(
         PlayerFragment
             .PlayerLauncher
             .start(
-                context = fragment.requireActivity(),
-                launchGoMain = false
+                any = fragment.requireActivity(),
+                gomain = false
             )
     }
 }

@@ -3,11 +3,12 @@ package com.elnevio.cardjissinging.module.song_list
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.list.ListHelper
+import com.elnevio.cardjissinging.data.bean.MusicDataBean
 import com.elnevio.cardjissinging.databinding.FragmentSongListBinding
 import com.elnevio.cardjissinging.module.base.MYBaseFragment
 import com.elnevio.cardjissinging.module.find.page.ItemClickHandler
 import com.elnevio.cardjissinging.module.find.page.SwitchObserver
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SongListFragment : MYBaseFragment<FragmentSongListBinding, SongListViewModel>() {
@@ -44,7 +45,7 @@ class SongListFragment : MYBaseFragment<FragmentSongListBinding, SongListViewMod
         viewBinding().recyclerView.adapter = mSongListAdapter
 
         viewModel.songListLiveData.observe(this, SwitchObserver(1) {
-            mSongListAdapter.submitList(it)
+            mSongListAdapter.submitList(it as List<MusicDataBean>?)
         })
     }
 }

@@ -22,7 +22,7 @@ class SongSelectAction(
         // as is.
         MusicRepository.setPlaylist(
             index = index,
-            newList = fragment
+            playlist = fragment
                 .viewModel
                 .songListLiveData
                 .value

@@ -20,7 +20,8 @@ import java.util.TimerTask
 class SplashActivity : AhzySplashActivity() {
     var progressBar: ProgressBar? = null//进度条
 
-    //进度
+    //进度 (its JVM setter is renamed: Activity already has setProgress(int))
+    @set:JvmName("setProgressValue")
     var progress = 0
 
     //定时器

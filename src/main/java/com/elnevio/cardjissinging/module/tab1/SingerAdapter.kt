@@ -10,7 +10,7 @@ import com.elnevio.cardjissinging.data.bean.newmusic.SingerBean
  * listener.
  */
 class SingerAdapter(helper: DiffUtil.ItemCallback<SingerBean>, listItemListener: SingerItemListener) :
-    CommonAdapter<SingerBean>(36, helper = helper, callBack = listItemListener) {
+    CommonAdapter<SingerBean>(36, diffCallback = helper, itemClickListener = listItemListener) {
 
     override fun getLayoutId(): Int {
         return R.layout.item_singer

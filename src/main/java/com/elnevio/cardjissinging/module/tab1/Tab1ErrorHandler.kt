@@ -8,6 +8,6 @@ class Tab1ErrorHandler(private val viewModel: Tab1ViewModel) {
      */
     suspend operator fun invoke(e: Throwable){
         AppLogger.d("on error$e")
-        viewModel.onRequestError()
+        viewModel.hideLoading()
     }
 }

@@ -9,8 +9,8 @@ import com.example.cardjissinging.data.MusicRepository
 import com.elnevio.cardjissinging.data.bean.MusicDataBean
 import com.elnevio.cardjissinging.databinding.FragmentTab1Binding
 import com.elnevio.cardjissinging.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import playlist.Playlist
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import snow.player.playlist.Playlist
 
 class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>() {
 
@@ -37,7 +37,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>() {
             viewModel.currentMusic.value?.let { currentMusic ->
                 val bean = MusicDataBean(
                     title = currentMusic.title,
-                    music_url = currentMusic.music_url,
+                    url = currentMusic.music_url,
                     cover = currentMusic.cover,
                     singer = currentMusic.singer
                 )

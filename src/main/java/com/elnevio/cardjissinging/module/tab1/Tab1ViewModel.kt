@@ -7,7 +7,7 @@ import com.elnevio.cardjissinging.data.bean.newmusic.SingerBean
 import com.elnevio.cardjissinging.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import http.SimpleHttpApi
-import logger.AppLogger
+import logging.AppLogger
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 import util.ToastUtil

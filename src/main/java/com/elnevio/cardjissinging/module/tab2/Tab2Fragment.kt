@@ -10,7 +10,7 @@ import com.elnevio.cardjissinging.databinding.FragmentTab2Binding
 import com.elnevio.cardjissinging.module.base.MYBaseFragment
 import com.elnevio.cardjissinging.module.local.LocalFragment
 import com.elnevio.cardjissinging.module.tab2.collect.CollectFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, Tab2ViewModel>() {
     override val viewModel: Tab2ViewModel by viewModel()

@@ -1,7 +1,7 @@
 package com.elnevio.cardjissinging.module.tab2
 
 import android.view.View
-import b8.c
+import org.greenrobot.eventbus.EventBus
 import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.databinding.DialogToolsVertBinding
 import dialog.BindingDialog
@@ -23,7 +23,7 @@ class ToolsDialogClickListener(
                 // send nothing.
                 if (!tab2Fragment.viewModel.sortEnabled.get()) {
                     tab2Fragment.viewModel.sortEnabled.set(true)
-                    c.b().e(SortChangeEvent(true))
+                    EventBus.getDefault().post(SortChangeEvent(true))
                 }
                 // Either sort choice resets downEnabled to true.
                 tab2Fragment.viewModel.downEnabled.set(true)
@@ -32,7 +32,7 @@ class ToolsDialogClickListener(
             R.id.toForbidSort -> {
                 if (tab2Fragment.viewModel.sortEnabled.get()) {
                     tab2Fragment.viewModel.sortEnabled.set(false)
-                    c.b().e(SortChangeEvent(false))
+                    EventBus.getDefault().post(SortChangeEvent(false))
                 }
                 tab2Fragment.viewModel.downEnabled.set(true)
                 dialog?.dismiss()
@@ -43,7 +43,7 @@ class ToolsDialogClickListener(
             }
             R.id.toReScan -> {
                 // Sent on every tap, with no state check.
-                c.b().e(RescanEvent())
+                EventBus.getDefault().post(RescanEvent())
                 dialog?.dismiss()
             }
         }

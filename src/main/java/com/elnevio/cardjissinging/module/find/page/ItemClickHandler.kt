@@ -19,7 +19,7 @@ import listener.ItemClickListener
  * casts below.
  */
 class ItemClickHandler(val fragment: MYBaseFragment<*, *>, val mode: Int) :
-    ItemClickListener {
+    ItemClickListener<Any?> {
 
 
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {

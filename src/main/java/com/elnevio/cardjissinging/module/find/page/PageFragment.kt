@@ -8,7 +8,7 @@ import com.example.cardjissinging.data.MusicRepository
 import com.elnevio.cardjissinging.data.bean.MusicDataBean
 import com.elnevio.cardjissinging.databinding.FragmentPageBinding
 import com.elnevio.cardjissinging.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 目录页面
@@ -20,7 +20,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
     val typeLazy = lazy {
         // Without a "type" argument this falls back to the second value of the first category
         // pair; an empty category list makes first() throw.
-        arguments?.getString("type") ?: MusicRepository.categoryPairs.value.first().second
+        arguments?.getString("type") ?: MusicRepository.categoryPairs.first().second
     }
 
     val adapterLazy = lazy {
@@ -31,7 +31,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
             ItemClickHandler(this@PageFragment, 0),
             null
         ) {
-            override fun getItemLayoutId(): Int = R.layout.item_page_content
+            override fun getItemLayoutId(): Int = R.layout.item_find
         }
     }
 

@@ -14,8 +14,8 @@ class PlaySongClickHandler(
     override fun invoke(it: MusicDataBean?) {
         // A null argument sets the stored item to null; it does not keep the previous one.
         dataBean.mMusicItem = it?.mMusicItem
-        MusicRepository.setPlaylist(position, list)
+        MusicRepository.setPlaylist(position, list.toMutableList())
         // Runs after the playlist is set; requireActivity throws if the fragment is not attached.
-        PlayerFragment.launchGoMain.start(fragment.requireActivity(), true)
+        PlayerFragment.PlayerLauncher.start(fragment.requireActivity(), true)
     }
 }

@@ -15,7 +15,7 @@ import com.elnevio.cardjissinging.commd.VipDialogConfigurator
 import com.elnevio.cardjissinging.databinding.FragmentVipBinding
 import com.elnevio.cardjissinging.module.main.MainActivity
 import com.rainy.dialog.b_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
@@ -30,6 +30,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
          * Passes goMain under the key "goMain", which VipVm.h reads back, so both keys must stay
          * the same.
          */
+        @JvmStatic
         fun start(any: FragmentActivity, goMain: Boolean = false) {
             d(any).c("goMain", goMain)
                 .b(VipFragment::class.java)
@@ -46,7 +47,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
      */
     override fun l(): Boolean {
         if (viewModel.goMain) {
-            MainActivity.Launcher.start(requireActivity())
+            MainActivity.start(requireActivity())
         } else {
             requireActivity().apply {
                 b_2.a(VipDialogConfigurator({ requireActivity().finish() }, {
@@ -97,7 +98,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                h7.b_2.a(
+                com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(
                     requireContext(),
                     10
                 ),

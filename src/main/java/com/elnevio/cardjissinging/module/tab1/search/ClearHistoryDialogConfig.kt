@@ -1,7 +1,6 @@
 package com.elnevio.cardjissinging.module.tab1.search
 
 import android.view.Gravity
-import com.ahzy.common.widget.ConfirmClickListener
 import com.ahzy.common.widget.DismissClickListener
 import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.databinding.DialogClearHistoryBinding
@@ -16,13 +15,18 @@ class ClearHistoryDialogConfig(private val fragment: MusicSearchFragment) :
         dialog.setGravity(Gravity.CENTER)
         dialog.setWidthScale(0.80f)
         dialog.layoutId = R.layout.dialog_clear_history
-        // Cancel only dismisses the dialog. Confirm passes the fragment and the dialog to
-        // ConfirmClickListener.
+        // Cancel only dismisses the dialog. Confirm deletes every stored entry, then dismisses.
         dialog.action {
             v, d ->
             v.title.text = "是否确认删除全部历史记录？"
             v.cancel.setOnClickListener(DismissClickListener(d, 2))
-            v.confirm.setOnClickListener(ConfirmClickListener(1, fragment, d))
+            v.confirm.setOnClickListener {
+                val model = fragment.viewModel
+                model.historyList.value?.forEach { entry ->
+                    model.launch { model.historyDao.delete(entry) }
+                }
+                d.dismiss()
+            }
         }
     }
 }

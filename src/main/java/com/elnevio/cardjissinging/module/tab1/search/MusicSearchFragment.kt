@@ -10,7 +10,7 @@ import com.elnevio.cardjissinging.databinding.FragmentMusicSearchBinding
 import com.elnevio.cardjissinging.module.base.MYBaseFragment
 import com.elnevio.cardjissinging.module.love.ItemClickDispatcher
 import com.elnevio.cardjissinging.module.love.ObserverDispatcher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MusicSearchFragment : MYBaseFragment<FragmentMusicSearchBinding, MusicSearchViewModel>() {
     override val viewModel: MusicSearchViewModel by viewModel()
@@ -67,7 +67,8 @@ class MusicSearchFragment : MYBaseFragment<FragmentMusicSearchBinding, MusicSear
         viewModel.searchResults.observe(
             requireActivity(),
             ObserverDispatcher(1) {
-                searchAdapter.submitList(it)
+                @Suppress("UNCHECKED_CAST")
+                searchAdapter.submitList(it as List<MusicDataBean>?)
             }
         )
     }

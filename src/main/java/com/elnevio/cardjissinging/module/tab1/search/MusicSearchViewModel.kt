@@ -21,12 +21,12 @@ class MusicSearchViewModel(
     val isLocal = MutableLiveData<Boolean> ()
 
     val isIdle = MutableLiveData(true)
-    val historyDao by lazy { RoomManager.instance.searchHistoryDao() }
+    val historyDao by lazy { RoomManager.getInstance().getSearchDao() }
     val historyList: LiveData<List<SearchHistoryEntity>> = historyDao.getAll()
 
     fun saveSearchHistory(name: String) {
         launch {
-            historyDao.insert(SearchHistoryEntity(name))
+            SaveSearchHistory(this@MusicSearchViewModel, name).save()
         }
     }
 

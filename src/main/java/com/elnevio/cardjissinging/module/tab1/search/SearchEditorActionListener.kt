@@ -2,7 +2,7 @@ package com.elnevio.cardjissinging.module.tab1.search
 
 import android.view.KeyEvent
 import android.widget.TextView
-import toast.ToastUtil
+import util.ToastUtil
 
 class SearchEditorActionListener(private val fragment: MusicSearchFragment): TextView.OnEditorActionListener{
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {

@@ -17,11 +17,11 @@ internal class SearchItemClickListener(private val fragment: MusicSearchFragment
                     // nothing happens.
                     val list = fragment.viewModel.searchResults.value ?: return@checkFree
                     val itemBean = list[position]
-                    fragment.viewModel.resolveMusic(itemBean) {
+                    fragment.viewModel.loadMusic(itemBean) {
                         // The resolved item is stored on the bean before the playlist is set, so
                         // the playlist carries it; a null result clears it.
                         itemBean.mMusicItem = it?.mMusicItem
-                        MusicRepository.setPlaylist(position, list)
+                        MusicRepository.setPlaylist(position, list.toMutableList())
                         PlayerFragment.PlayerLauncher.start(fragment.requireActivity(), true)
                     }
                 }
@@ -30,7 +30,7 @@ internal class SearchItemClickListener(private val fragment: MusicSearchFragment
                 fragment.checkFree(fragment.requireActivity()) {
                     val list = fragment.viewModel.searchResults.value ?: return@checkFree
                     val bean = list[position]
-                    fragment.viewModel.resolveMusic(bean) {
+                    fragment.viewModel.loadMusic(bean) {
                         // An already selected row only toggles play/pause instead of replacing the
                         // playlist.
                         if (item.mSelect.get()) {

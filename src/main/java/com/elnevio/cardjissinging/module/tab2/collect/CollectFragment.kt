@@ -6,15 +6,11 @@ import com.ahzy.base.arch.BaseViewModel
 import com.example.cardjissinging.data.MusicRepository
 import com.elnevio.cardjissinging.databinding.FragmentCollectBinding
 import com.elnevio.cardjissinging.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CollectFragment : MYBaseFragment() {
+class CollectFragment : MYBaseFragment<FragmentCollectBinding, BaseViewModel>() {
 
-    private val viewModel: CollectViewModel by viewModel()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel: CollectViewModel by viewModel()
 
     /**
      * The binding uses viewLifecycleOwner so bound LiveData stops updating once the view is

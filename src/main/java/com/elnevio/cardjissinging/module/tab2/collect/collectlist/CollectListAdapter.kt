@@ -15,5 +15,5 @@ class CollectListAdapter(
 ) :
     CommonAdapter<MusicDataBean>(3, 28, 0, 472, listener, clickListener, null) {
 
-    override fun getLayoutId(): Int = R.layout.item_music
+    override fun getLayoutId(): Int = R.layout.item_love
 }

@@ -7,7 +7,7 @@ import com.example.cardjissinging.data.MusicRepository
 import com.elnevio.cardjissinging.databinding.FragmentCollectListBinding
 import com.elnevio.cardjissinging.module.base.MYBaseFragment
 import com.elnevio.cardjissinging.module.histry.HistoryItemChildClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CollectListFragment :
     MYBaseFragment<FragmentCollectListBinding, CollectListVm>() {

@@ -1,0 +1,9 @@
+package com.elnevio.cardjissinging.data.bean
+
+/**
+ * Wallpaper / video type.
+ */
+data class Type(
+    val id: Int,
+    val name: String
+)

@@ -1,0 +1,150 @@
+package com.elnevio.cardjissinging.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.elnevio.cardjissinging.R;
+
+/**
+ * Implementation for FragmentMusicSearchBinding. While vm.isIdle is true the search history shows;
+ * after a search the results show instead.
+ */
+public class FragmentMusicSearchBindingImpl extends FragmentMusicSearchBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.search_bar, 1);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentMusicSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragmentMusicSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.EditText) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.history.setTag(null);
+        this.searchResult.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (37 == variableId) {
+            setVm((com.elnevio.cardjissinging.module.tab1.search.MusicSearchViewModel) variable);
+        }
+        else if (31 == variableId) {
+            setPage((com.elnevio.cardjissinging.module.tab1.search.MusicSearchFragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.elnevio.cardjissinging.module.tab1.search.MusicSearchViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(37);
+        super.requestRebind();
+    }
+    @Override
+    public void setPage(@Nullable com.elnevio.cardjissinging.module.tab1.search.MusicSearchFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(31);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmIsIdle((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmIsIdle(androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsIdle, int fieldId) {
+        if (fieldId == com.elnevio.cardjissinging.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.elnevio.cardjissinging.module.tab1.search.MusicSearchViewModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsIdle = null;
+        java.lang.Boolean vmIsIdleValue = null;
+        if (vm != null) {
+            // read vm.isIdle
+            vmIsIdle = vm.isIdle();
+        }
+        updateLiveDataRegistration(0, vmIsIdle);
+        if (vmIsIdle != null) {
+            vmIsIdleValue = vmIsIdle.getValue();
+        }
+        // A null value counts as true: the history shows until the first search.
+        boolean showHistory = vmIsIdleValue == null || safeUnbox(vmIsIdleValue);
+        adapter.ViewBindingAdapter2.setVisible(this.history, showHistory);
+        adapter.ViewBindingAdapter2.setVisible(this.searchResult, !showHistory);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): VmIsIdle
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): page
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,90 @@
+package com.elnevio.cardjissinging.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elnevio.cardjissinging.R;
+import com.elnevio.cardjissinging.data.bean.MusicDataBean;
+
+/**
+ * Row binding of item_local (a local song): title, singer, playing mark and the more button.
+ */
+public abstract class ItemLocalBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout content;
+
+  @NonNull
+  public final ImageView itemMenuMore;
+
+  @Bindable
+  protected MusicDataBean mBean;
+
+  @Bindable
+  protected OnClickListener mOnItemClick;
+
+  public ItemLocalBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout content,
+      ImageView itemMenuMore) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.itemMenuMore = itemMenuMore;
+  }
+
+  public abstract void setBean(@Nullable MusicDataBean bean);
+
+  @Nullable
+  public MusicDataBean getBean() {
+    return mBean;
+  }
+
+  public abstract void setOnItemClick(@Nullable OnClickListener onItemClick);
+
+  @Nullable
+  public OnClickListener getOnItemClick() {
+    return mOnItemClick;
+  }
+
+  @NonNull
+  public static ItemLocalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemLocalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLocalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLocalBinding>inflateInternal(inflater, R.layout.item_local, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLocalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemLocalBinding>inflateInternal(inflater, R.layout.item_local, null, false, component);
+  }
+
+  public static ItemLocalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLocalBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only for a root inflated from item_local.
+    return (ItemLocalBinding)bind(component, view, R.layout.item_local);
+  }
+}

@@ -1,0 +1,67 @@
+package com.elnevio.cardjissinging.module.ringtone
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ahzy.base.util.IntentStarter
+import com.ahzy.modulecommon.base.FragmentAttachActivity
+import com.elnevio.cardjissinging.R
+import com.elnevio.cardjissinging.commd.ViewClickDispatcher
+import com.elnevio.cardjissinging.data.bean.ring.RingDataBean
+import com.elnevio.cardjissinging.data.bean.ring.TypeListBean
+import com.elnevio.cardjissinging.databinding.FragmentVestHomeBinding
+import com.elnevio.cardjissinging.module.base.MYBaseFragment
+import listener.ItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Ringtone tab: rank types on top, the rings of the chosen type below. A ring opens its preview
+ * (PlayFragment); the first banner opens the video wallpapers, the second the downloads.
+ */
+class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewModel>() {
+
+    companion object B
+
+    override val viewModel: VestHomeViewModel by viewModel()
+
+    private val typeAdapter = RowAdapter<TypeListBean>(R.layout.item_ringtone_label, { row, type ->
+        row.requireViewById<TextView>(R.id.item_title).text = type.name
+        row.isSelected = type == viewModel.selectedType.value
+    }) { row, type, position -> binding.onRankItemClick?.onItemClick(row, row, type, position) }
+
+    private val ringAdapter = RowAdapter<RingDataBean>(R.layout.item_ringtone, { row, ring ->
+        row.requireViewById<TextView>(R.id.item_title).text = ring.title
+        row.requireViewById<TextView>(R.id.subtitle_text).text = ring.singer
+    }) { _, ring, _ -> openPreview(ring) }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.vm = viewModel
+        binding.onRankItemClick = object : ItemClickListener<TypeListBean> {
+            override fun onItemClick(itemView: View, view: View, item: TypeListBean, position: Int) {
+                viewModel.selectType(item)
+            }
+        }
+        binding.rvTypeList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.rvTypeList.adapter = typeAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = ringAdapter
+        binding.pic1.setOnClickListener { IntentStarter(this).startFragment(VestVideoFragment::class.java) }
+        binding.pic2.setOnClickListener(ViewClickDispatcher(this, 1))
+        viewModel.types.observe(viewLifecycleOwner) { typeAdapter.items = it }
+        viewModel.selectedType.observe(viewLifecycleOwner) {
+            binding.tvTypeTitle.text = it?.name
+            typeAdapter.notifyDataSetChanged()
+        }
+        viewModel.rings.observe(viewLifecycleOwner) { ringAdapter.items = it }
+        viewModel.loadTypes()
+    }
+
+    /** Opens the preview of [ring] inside the fragment host. */
+    private fun openPreview(ring: RingDataBean) {
+        IntentStarter(this).putExtra("item", ring)
+            .startFragment(PlayFragment::class.java.name, FragmentAttachActivity::class.java, null)
+    }
+}
