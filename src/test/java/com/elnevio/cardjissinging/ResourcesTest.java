@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,10 +15,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void resolvesResourcesByTheGivenIds() {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("app_name", context.getResources().getResourceEntryName(R.string.app_name));
-        assertEquals(context.getPackageName(), "com.elnevio.cardjissinging");
+        assertEquals("activity_main", context.getResources().getResourceEntryName(R.layout.activity_main));
+        assertEquals("com.elnevio.cardjissinging", context.getPackageName());
     }
 }
