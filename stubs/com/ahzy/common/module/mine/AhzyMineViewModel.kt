@@ -6,11 +6,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.AccessChecker
+import com.ahzy.common.data.bean.StoreType
 import com.ahzy.common.data.bean.User
 
 /**
  * State of the "mine" page: the signed-in user (none), whether an update waits (no update server,
- * so false) and the configured contact e-mail (none).
+ * so false) and the configured contact e-mail.
  */
 open class AhzyMineViewModel(app: Application) : BaseViewModel(app) {
 
@@ -25,8 +26,8 @@ open class AhzyMineViewModel(app: Application) : BaseViewModel(app) {
     /** Whether a newer version is available. */
     val isNeedUpdate = MutableLiveData(false)
 
-    /** The configured contact e-mail address, or null. */
-    val email: LiveData<String?> = MutableLiveData<String?>(null)
+    /** The configured contact e-mail address: the store's, as the page shows it. */
+    val email: LiveData<String?> = MutableLiveData<String?>(StoreType.HFYDYH.email)
 
     /** Reads the signed-in user again. */
     fun refreshUser() {
