@@ -34,8 +34,7 @@ data class MusicDataBean(
         private const val DEFAULT_USER_ID = 0
         private const val DEFAULT_IS_LOCAL = false
         /**
-         * Uses the millisecond clock, so two beans built in the same millisecond get the same
-         * songId.
+         * Uses the millisecond clock; only for a bean without an id.
          */
         private fun generateId() = System.currentTimeMillis().toString()
     }
@@ -46,10 +45,10 @@ data class MusicDataBean(
 
     /**
      * Runs on every construction, including copy() and unparceling, so each instance gets a fresh
-     * MusicItem with a new songId.
+     * MusicItem; its songId is the bean's id.
      */
     init {
-        val reId = generateId()
+        val reId = id?.toString() ?: generateId()
         val reName = getReName()
         // A null url becomes the text "null", not an empty string.
         val reUrl = url.toString()
