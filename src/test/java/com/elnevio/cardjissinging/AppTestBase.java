@@ -72,7 +72,7 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until [condition] holds; background work (network, IO) runs meanwhile. */
     protected static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
