@@ -17,6 +17,9 @@ class LocalAudioListener(
     }
 
     override fun b(audioList: MutableList<snow.player.util.e.a_2>) {
+        // Each local screen scans on its own; the last full result replaces the list, so two
+        // scans at once don't list every song twice.
+        MusicRepository.pendingItems.clear()
         MusicRepository.pendingItems.addAll(audioList.map { e ->
             MusicDataBean(album = Album(name = e.f
             ),
