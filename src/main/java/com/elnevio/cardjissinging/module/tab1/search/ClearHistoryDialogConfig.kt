@@ -1,6 +1,7 @@
 package com.elnevio.cardjissinging.module.tab1.search
 
 import android.view.Gravity
+import com.ahzy.common.widget.ConfirmClickListener
 import com.ahzy.common.widget.DismissClickListener
 import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.databinding.DialogClearHistoryBinding
@@ -15,18 +16,13 @@ class ClearHistoryDialogConfig(private val fragment: MusicSearchFragment) :
         dialog.setGravity(Gravity.CENTER)
         dialog.setWidthScale(0.80f)
         dialog.layoutId = R.layout.dialog_clear_history
-        // Cancel only dismisses the dialog. Confirm deletes every stored entry, then dismisses.
+        // Cancel only dismisses the dialog. Confirm passes the fragment and the dialog to
+        // ConfirmClickListener.
         dialog.action {
             v, d ->
             v.title.text = "是否确认删除全部历史记录？"
             v.cancel.setOnClickListener(DismissClickListener(d, 2))
-            v.confirm.setOnClickListener {
-                val model = fragment.viewModel
-                model.historyList.value?.forEach { entry ->
-                    model.launch { model.historyDao.delete(entry) }
-                }
-                d.dismiss()
-            }
+            v.confirm.setOnClickListener(ConfirmClickListener(1, fragment, d))
         }
     }
 }
