@@ -547,8 +547,8 @@ class FragmentPlayerBindingImpl private constructor(
     }
 
     /**
-     * Download button. It needs a known position, a non-empty playlist and one selected item, then
-     * opens the track url.
+     * Download button. It needs a known position inside a non-empty playlist, then opens the url
+     * of the track playing there.
      */
     class OnClickListenerImpl7 : View.OnClickListener {
         private var value: PlayerFragment? = null
@@ -558,21 +558,15 @@ class FragmentPlayerBindingImpl private constructor(
             val playlist = MusicRepository.currentPlaylist
             // A toast is shown when the position is unknown, the playlist is empty or the position
             // is past its end.
-            if (position == null || playlist.size <= 0 || position > playlist.size) {
+            if (position == null || playlist.size <= 0 || position >= playlist.size) {
                 ToastUtil.showToast(fragment, "播放列表为空，不可下载")
             } else {
-                // If several items are selected, the last one in playlist order wins.
-                val selected = MutableLiveData<MusicDataBean>()
-                for (musicBean in playlist) {
-                    if (musicBean.mSelect.get()) {
-                        selected.setValue(musicBean)
-                    }
-                }
+                // The playing item: the playlist entry at the player's position.
+                val selected = MutableLiveData<MusicDataBean>(playlist[position])
                 val musicDataBeanJson = KoinJavaComponent.get<Moshi>(Moshi::class.java)
                     .adapter(MusicDataBean::class.java)
                     .toJson(selected.value)
                 AppLogger.log("下载bean==>" + musicDataBeanJson)
-                // A selected item is required. With none, value is null and the !! throws.
                 val uri = Uri.parse(selected.value!!.url)
                 // The download opens directly for VIP accounts or when AccessChecker reports
                 // unlocked. Otherwise the VIP dialog receives the uri so its unlock callback can

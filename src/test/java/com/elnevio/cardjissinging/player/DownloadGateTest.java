@@ -1,49 +1,56 @@
 package com.elnevio.cardjissinging.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
+import com.ahzy.modulecommon.util.VipUtil;
 import com.elnevio.cardjissinging.R;
 
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 20: for a non-member the player's download button opens the VIP dialog, not the download. */
+/** Job 20: the player's download asks a non-member to open VIP; a member opens the playing song. */
 public class DownloadGateTest extends PlayerTestBase {
+    @After
+    public void unpaid() {
+        VipUtil.setVip(false);
+    }
+
     @Test
-    public void downloadAsksNonMemberToOpenVip() throws Exception {
+    public void downloadTakesThePlayingSongBehindTheVipGate() throws Exception {
         launchMain();
-        // Played once from the daily playlist; opened again, the playlist marks the playing song.
-        playFromDailyPlaylist().finish();
-        Activity gedan = playFromDailyPlaylist();
-        Activity player = followStarted(gedan);
+        playHomeRows(1);
+        download(openPlayer());
+
+        main.get().findViewById(R.id.tab2).performClick();
+        waitUntil(() -> !all(main.get().findViewById(R.id.viewPager), R.id.content).isEmpty());
+        tap(all(main.get().findViewById(R.id.viewPager), R.id.content).get(1));
+        Activity player = followStarted(main.get());
+        waitUntil(() -> playing() == 1 && vm().n.getPlayingMusicItemDuration() > 0);
+        download(player);
+    }
+
+    /** Taps 下载 unpaid (VIP dialog, nothing opened), then paid (the playing song's url opened). */
+    private void download(Activity player) {
         View root = player.getWindow().getDecorView();
         waitUntil(() -> byDesc(root, "下载") != null);
-
-        while (shadowOf(player).getNextStartedActivity() != null) {
-            // screens started before this tap
-        }
         tap(byDesc(root, "下载"));
         assertNotNull("VIP dialog", findText(latestDialog(), "免费次数已用完"));
         assertNull("no download started", shadowOf(player).getNextStartedActivity());
-    }
+        ShadowDialog.getLatestDialog().dismiss();
 
-    /** Opens Home's first daily playlist and plays its first song from the row's menu. */
-    private Activity playFromDailyPlaylist() throws Exception {
-        View home = main.get().getWindow().getDecorView();
-        waitUntil(() -> ((ViewGroup) home.findViewById(R.id.recyclerView1)).getChildCount() > 0);
-        tap(((ViewGroup) home.findViewById(R.id.recyclerView1)).getChildAt(0));
-        Activity gedan = followStarted(main.get());
-        View list = gedan.getWindow().getDecorView();
-        waitUntil(() -> !all(list, R.id.ivSet).isEmpty());
-        tap(all(list, R.id.ivSet).get(0));
-        View menu = latestDialog();
-        tap(menu.findViewById(R.id.btn1));
-        waitUntil(() -> vm().n.getPlayingMusicItemDuration() > 0);
-        return gedan;
+        VipUtil.setVip(true);
+        tap(byDesc(root, "下载"));
+        Intent view = shadowOf(player).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(vm().n.getPlayingMusicItem().getUri(), view.getDataString());
+        VipUtil.setVip(false);
     }
 }
