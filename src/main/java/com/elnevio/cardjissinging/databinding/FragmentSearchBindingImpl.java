@@ -10,11 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elnevio.cardjissinging.R;
 
+import callback.OnClickCallback;
+
 /**
  * Implementation for FragmentSearchBinding. While vm.showHistory is true the search history shows;
- * after a search the results show instead.
+ * after a search the results show instead. The 清空 text calls page.showClearHistoryDialog().
  */
-public class FragmentSearchBindingImpl extends FragmentSearchBinding {
+public class FragmentSearchBindingImpl extends FragmentSearchBinding implements OnClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,9 +30,14 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -40,9 +47,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.history.setTag(null);
         this.searchResult.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -138,6 +149,21 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         boolean showHistory = vmShowHistoryValue == null || safeUnbox(vmShowHistoryValue);
         adapter.ViewBindingAdapter2.setVisible(this.history, showHistory);
         adapter.ViewBindingAdapter2.setVisible(this.searchResult, !showHistory);
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            adapter.ViewBindingAdapter2.setOnClick(this.mboundView4, mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // page
+        com.elnevio.cardjissinging.module.search.SearchFragment page = mPage;
+
+        if ((page) != (null)) {
+
+            page.showClearHistoryDialog();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

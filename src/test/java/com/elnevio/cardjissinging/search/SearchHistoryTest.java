@@ -6,15 +6,19 @@ import static com.elnevio.cardjissinging.search.SearchTest.restartApp;
 import static com.elnevio.cardjissinging.search.SearchTest.rowText;
 import static com.elnevio.cardjissinging.search.SearchTest.search;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.database.Cursor;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ahzy.base.util.IntentStarter;
 import com.elnevio.cardjissinging.AppTestBase;
 import com.elnevio.cardjissinging.R;
+import com.elnevio.cardjissinging.data.db.RoomManager;
 import com.elnevio.cardjissinging.module.search.SearchFragment;
 import com.elnevio.cardjissinging.module.tab1.search.MusicSearchFragment;
 
@@ -56,10 +60,22 @@ public class SearchHistoryTest extends AppTestBase {
                 new IntentStarter(RuntimeEnvironment.getApplication()).putExtra("isLocal", false));
         SearchFragment clearing = (SearchFragment) fragment(other);
         waitUntil(() -> clearing.getBinding().history.getChildCount() == 2);
-        clearing.showClearHistoryDialog();
+        findText(clearing.getView(), "清空").performClick();
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.confirm).performClick();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.cancel).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(2, clearing.getBinding().history.getAdapter().getItemCount());
+
+        findText(clearing.getView(), "清空").performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
         waitUntil(() -> clearing.getBinding().history.getAdapter().getItemCount() == 0);
+        Cursor rows = RoomManager.getInstance().getOpenHelper().getReadableDatabase()
+                .query("SELECT * FROM SearchHistory");
+        assertEquals(0, rows.getCount());
+        rows.close();
     }
 }
