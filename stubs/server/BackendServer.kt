@@ -107,10 +107,16 @@ object BackendServer {
 
     // --- request handling ---
 
+    /** For tests: a request for "path?id=" this one is answered two seconds late (null: none). */
+    @JvmStatic
+    @Volatile
+    var delayed: String? = null
+
     private fun handle(exchange: HttpExchange) {
         try {
             val path = exchange.requestURI.rawPath.trimStart('/')
             val query = parseQuery(exchange.requestURI.rawQuery)
+            if (delayed == "$path?id=${query["id"]}") Thread.sleep(2000)
             requestLog.add(path + if (query.isEmpty()) "" else "?" + query.entries.joinToString("&") { "${it.key}=${it.value}" })
             if (path.startsWith("media/")) {
                 serveMedia(exchange, path.removePrefix("media/"))

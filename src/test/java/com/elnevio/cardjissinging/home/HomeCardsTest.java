@@ -35,7 +35,7 @@ public class HomeCardsTest extends HomeScreens {
         MusicDataBean first = card.getMusicDataBean().get(0);
         assertNotNull(findText(row(songs, 0), first.getName()));
 
-        Triple<String, String, String> playlist = home.getHomeVm().getInfoList().getValue().get(1);
+        Triple<String, String, String> playlist = home.getHomeVm().getGeDanList().getValue().get(1);
         tap(cards, 1, R.id.more);
         GeDanFragment detail = openedScreen(main, GeDanFragment.class);
         waitUntil(() -> count(detail.h().recyclerView) > 0);

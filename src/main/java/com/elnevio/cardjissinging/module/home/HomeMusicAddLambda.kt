@@ -21,6 +21,7 @@ class HomeMusicAddLambda(
                 bean?.data!!.toMutableList()
             )
         )
+        homeVm.geDanList.value!!.add(item)
         val json = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(List::class.java)
             .toJson(homeVm.homeMusicBuffer)
         AppLogger.log("list---->$json")

@@ -19,6 +19,8 @@ class HomeVm(application: Application, api: MainApi) : MYBaseViewModel(applicati
     var currentList: ArrayList<MusicListBean> = ArrayList<MusicListBean>()
     val isLoading = MutableLiveData<Boolean>(false)
     val infoList = MutableLiveData<List<Triple<String, String, String>>>()
+    /** The playlist of each card in homeMusicList, in the cards' order. */
+    val geDanList = MutableLiveData<MutableList<Triple<String, String, String>>>(ArrayList())
 
     val homeMusicBuffer: ArrayList<HomeMusic> = ArrayList<HomeMusic>()
     val homeMusicList = MutableLiveData<List<HomeMusic>?>()

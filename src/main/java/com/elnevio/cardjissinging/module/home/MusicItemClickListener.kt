@@ -15,7 +15,7 @@ class MusicItemClickListener(private val fragment: HomeFragment) : ItemClickList
             R.id.more -> {
                 GeDanFragment.Launcher.launch(
                     fragment.requireActivity(),
-                    fragment.homeVm.infoList.value!![position],
+                    fragment.homeVm.geDanList.value!![position],
                 )
             }
         }
