@@ -50,8 +50,9 @@ public class RingtoneHomeTest extends AppTestBase {
         View root = main.getWindow().getDecorView();
         assertNotNull(findText(root, "热门铃声"));
         tap(root, "新歌铃声");
-        waitUntil(() -> findText(root, "来电提醒") != null);
-        assertNull(findText(root, "清晨闹钟"));
+        View list = ((View) main.findViewById(R.id.app_bar_layout).getParent()).findViewById(R.id.recyclerView);
+        waitUntil(() -> findText(list, "来电提醒") != null);
+        assertNull(findText(list, "清晨闹钟"));
     }
 
     @Test

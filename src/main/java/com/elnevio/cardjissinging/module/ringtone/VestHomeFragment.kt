@@ -3,6 +3,7 @@ package com.elnevio.cardjissinging.module.ringtone
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.modulecommon.base.FragmentAttachActivity
@@ -16,8 +17,10 @@ import listener.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Ringtone tab: rank types on top, the rings of the chosen type below. A ring opens its preview
- * (PlayFragment); the first banner opens the video wallpapers, the second the downloads.
+ * Ringtone tab: rank types on top, the rings of the chosen type below, then a pager of the
+ * recommended and random rings. A ring opens its preview (PlayFragment); a rank also opens its
+ * detail, the search box the ring search; the first banner opens the video wallpapers, the second
+ * the downloads.
  */
 class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewModel>() {
 
@@ -42,12 +45,18 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewMod
         binding.onRankItemClick = object : ItemClickListener<TypeListBean> {
             override fun onItemClick(itemView: View, view: View, item: TypeListBean, position: Int) {
                 viewModel.selectType(item)
+                IntentStarter(this@VestHomeFragment).putExtra("item", item).startFragment(VestRankDetailActivity::class.java)
             }
         }
         binding.rvTypeList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvTypeList.adapter = typeAdapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = ringAdapter
+        binding.search.setOnClickListener { IntentStarter(this).startFragment(VestSearchActivity::class.java) }
+        binding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount() = 2
+            override fun getItem(position: Int) = if (position == 0) CommendListFragment() else RandomListFragment()
+        }
         binding.pic1.setOnClickListener { IntentStarter(this).startFragment(VestVideoFragment::class.java) }
         binding.pic2.setOnClickListener(ViewClickDispatcher(this, 1))
         viewModel.types.observe(viewLifecycleOwner) { typeAdapter.items = it }
