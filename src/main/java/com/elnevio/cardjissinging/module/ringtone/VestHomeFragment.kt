@@ -45,14 +45,14 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewMod
         binding.onRankItemClick = object : ItemClickListener<TypeListBean> {
             override fun onItemClick(itemView: View, view: View, item: TypeListBean, position: Int) {
                 viewModel.selectType(item)
-                IntentStarter(this@VestHomeFragment).putExtra("item", item).startFragment(VestRankDetailActivity::class.java)
+                IntentStarter(this@VestHomeFragment).putExtra("item", item).startFragment(VestRankDetailFragment::class.java)
             }
         }
         binding.rvTypeList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvTypeList.adapter = typeAdapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = ringAdapter
-        binding.search.setOnClickListener { IntentStarter(this).startFragment(VestSearchActivity::class.java) }
+        binding.search.setOnClickListener { IntentStarter(this).startFragment(VestSearchFragment::class.java) }
         binding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = 2
             override fun getItem(position: Int) = if (position == 0) CommendListFragment() else RandomListFragment()
