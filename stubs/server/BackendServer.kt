@@ -34,6 +34,7 @@ import kotlin.math.sin
  * - `music/search?name=`: songs whose name, singer or album holds the keyword (case-insensitive)
  * - `music/singer?name=`: songs of one singer
  * - `music/song?id=`: one song (404 for an unknown id)
+ * - `api/dg_mgmusic.php?gm=&n=`: the n-th song whose name or singer holds `gm`, as one object
  * - `ring/types`, `ring/list?typeId=&page=&pageSize=`, `ring/search?keyword=&page=&pageSize=`
  * - `video/types`, `video/list?typeId=&page=&pageSize=`
  * - `media/audio/<songId>.wav`, `media/ring/<ringId>.wav`, `media/video/<videoId>.wav`,
@@ -175,6 +176,22 @@ object BackendServer {
                 val id = q["id"] ?: return 400 to error(400, "id missing")
                 val song = findById(cat["songs"].asJsonArray, id) ?: return 404 to error(404, "no song $id")
                 200 to result(JsonArray().apply { add(songJson(song, base)) })
+            }
+            "api/dg_mgmusic.php" -> {
+                val gm = q["gm"]?.trim().orEmpty()
+                val song = cat["songs"].asJsonArray.map { it.asJsonObject }
+                    .filter { gm.isNotEmpty() && (it["name"].asString.contains(gm, true) || it["singer"].asString.contains(gm, true)) }
+                    .getOrNull((q["n"]?.toIntOrNull() ?: 1) - 1)?.let { songJson(it, base) }
+                    ?: return 404 to error(404, "no song for $gm")
+                200 to JsonObject().apply {
+                    addProperty("code", 200)
+                    addProperty("title", song["name"].asString)
+                    addProperty("singer", song["singer"].asString)
+                    addProperty("cover", song["cover"].asString)
+                    addProperty("lrc_url", "")
+                    addProperty("link", "${base}music/song?id=${song["id"].asString}")
+                    addProperty("music_url", song["url"].asString)
+                }
             }
             "ring/types" -> {
                 val types = JsonArray()

@@ -2,17 +2,23 @@ package util
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 
 /**
- * Short toasts for the app. Every form shows one short Toast; the Fragment forms (dialog fragments
- * included) use the fragment's context.
+ * Short toasts for the app. Every form shows one short Toast, on the main thread when called from
+ * another; the Fragment forms (dialog fragments included) use the fragment's context.
  */
 object ToastUtil {
 
     @JvmStatic
     fun show(context: Context, msg: String) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post { show(context, msg) }
+            return
+        }
         Toast.makeText(context.applicationContext ?: context, msg, Toast.LENGTH_SHORT).show()
     }
 

@@ -3,6 +3,8 @@ package com.elnevio.cardjissinging.data.net
 import com.google.gson.Gson
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import config.ServerConfig
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -22,6 +24,13 @@ class ApiClient(
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
             .writeTimeout(15, TimeUnit.SECONDS)
+            // With server.base.url set, a request to any other host (a full @Url) goes to that
+            // server instead, same path and query.
+            .addInterceptor { chain ->
+                val server = System.getProperty(ServerConfig.BASE_URL_PROPERTY)?.toHttpUrlOrNull()
+                chain.proceed(if (server == null) chain.request() else chain.request().newBuilder()
+                    .url(chain.request().url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()).build())
+            }
             .build()
     }
 
