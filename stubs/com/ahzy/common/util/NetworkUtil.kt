@@ -1,4 +1,4 @@
-// Stand-in for the maker's remote config and network helper: ads and paid switches off, real connectivity check.
+// Stand-in for the maker's remote config and network helper: ad and unlock switches on, other config from system properties, real connectivity check.
 package com.ahzy.common.util
 
 import android.app.Application
@@ -8,32 +8,33 @@ import com.ahzy.modulecommon.util.VipUtil
 import org.koin.core.context.GlobalContext
 
 /**
- * Remote switches and config of the app. No config server is present, so every ad, unlock and
- * paid switch is off and configs are unset; screenshots are allowed. Connectivity is asked of the
- * system.
+ * Remote switches and config of the app. No config server is present, so every ad and unlock
+ * switch is on (the ad stand-ins load no ad and grant no reward), free mode is off, and the other
+ * configs are the system properties named after their keys (unset = off/null); screenshots are
+ * allowed. Connectivity is asked of the system.
  */
 object NetworkUtil {
 
-    /** Whether ads may show for the action [key]; no ads here. */
-    fun isAdEnabled(key: String): Boolean = false
+    /** Whether ads may show for the action [key]; always, so the ad stand-ins are asked. */
+    fun isAdEnabled(key: String): Boolean = true
 
-    /** Whether the remote switch [key] is on; none are. */
-    fun isSwitchOn(key: String): Boolean = false
+    /** Whether the remote switch [key] is on; all are. */
+    fun isSwitchOn(key: String): Boolean = true
 
-    /** Whether the feature [key] is enabled remotely; none are. */
-    fun isEnabled(key: String): Boolean = false
+    /** Whether the feature [key] is enabled remotely; all are. */
+    fun isEnabled(key: String): Boolean = true
 
     /** Free mode would unlock paid tools for everyone; it is off. */
     fun isFreeMode(): Boolean = false
 
-    /** Whether the config asks for an access check at start; it does not. */
-    fun isAccessRequired(): Boolean = false
+    /** Whether the config asks for an access check at start: system property `access_required`. */
+    fun isAccessRequired(): Boolean = getBooleanConfig("access_required")
 
     fun allowScreenshot(): Boolean = true
 
-    fun getBooleanConfig(key: String): Boolean = false
+    fun getBooleanConfig(key: String): Boolean = System.getProperty(key).toBoolean()
 
-    fun getIntConfig(key: String): Int? = null
+    fun getIntConfig(key: String): Int? = System.getProperty(key)?.toIntOrNull()
 
     fun isVip(): Boolean = VipUtil.isVip()
 

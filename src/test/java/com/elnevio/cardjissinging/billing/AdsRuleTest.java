@@ -1,6 +1,7 @@
 package com.elnevio.cardjissinging.billing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +15,9 @@ import org.robolectric.shadows.ShadowToast;
 import util.PrefsUtil;
 
 /**
- * Ads rule: an ad call returns through its callbacks, so the app's path goes on. (The purchase
- * attempt on the VIP page is checked in mine/VipTest.)
+ * Ads rule: ads are switched on and an ad call returns through its callbacks with no ad and no
+ * reward, so the app refuses the reward and its path goes on. (The purchase attempt on the VIP
+ * page is checked in mine/VipTest.)
  */
 public class AdsRuleTest extends AppTestBase {
 
@@ -27,6 +29,7 @@ public class AdsRuleTest extends AppTestBase {
         findDescribed(main.getWindow().getDecorView(), "下一首").performClick();
         idle();
 
+        assertTrue(ShadowToast.showedToast("看完才能解锁哦~"));
         assertEquals(1, (int) main.getViewModel().getPlayCount().getValue());
         assertEquals(2, PrefsUtil.getInt(main, 1, "free_music"));
         assertEquals("剩余播放次数4", ShadowToast.getTextOfLatestToast());

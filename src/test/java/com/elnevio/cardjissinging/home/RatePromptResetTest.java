@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.elnevio.cardjissinging.R;
 import com.elnevio.cardjissinging.module.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -20,13 +21,19 @@ import util.PrefsUtil;
 /** Rule of job 10: only a visit of 20 s or more to the store gives the five free plays back. */
 public class RatePromptResetTest extends HomeScreens {
 
+    @After
+    public void clearSettings() {
+        System.clearProperty("comment_show_probability_switch");
+        System.clearProperty("comment_show_probability");
+    }
+
     @Test
     public void freePlaysComeBackOnlyAfterTwentySecondsAway() {
+        RatePromptTest.rateSettingsOn();
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         MainActivity main = app.get();
         PrefsUtil.INSTANCE.putInt(main, "free_music", 6);
-        RatePromptTest.showRatePrompt(main);
 
         tapInDialog(R.id.confirm);
         app.pause();

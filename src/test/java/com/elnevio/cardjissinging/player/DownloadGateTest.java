@@ -1,5 +1,6 @@
 package com.elnevio.cardjissinging.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,11 +12,15 @@ import android.view.ViewGroup;
 import com.elnevio.cardjissinging.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 20: for a non-member the player's download button opens the VIP dialog, not the download. */
+/**
+ * Job 20: for a non-member the player's download button opens the VIP dialog, not the download;
+ * its watch-video unlock gets no reward from the ad stand-in, so the app refuses and opens nothing.
+ */
 public class DownloadGateTest extends PlayerTestBase {
     @Test
-    public void downloadAsksNonMemberToOpenVip() throws Exception {
+    public void downloadAsksNonMemberToOpenVipAndTheAdUnlockIsRefused() throws Exception {
         launchMain();
         // Played once from the daily playlist; opened again, the playlist marks the playing song.
         playFromDailyPlaylist().finish();
@@ -30,6 +35,10 @@ public class DownloadGateTest extends PlayerTestBase {
         tap(byDesc(root, "下载"));
         assertNotNull("VIP dialog", findText(latestDialog(), "免费次数已用完"));
         assertNull("no download started", shadowOf(player).getNextStartedActivity());
+
+        tap(findText(latestDialog(), "看视频免费听"));
+        assertEquals("看完才能解锁哦~", ShadowToast.getTextOfLatestToast());
+        assertNull("no download after the refused ad", shadowOf(player).getNextStartedActivity());
     }
 
     /** Opens Home's first daily playlist and plays its first song from the row's menu. */

@@ -3,16 +3,14 @@ package com.elnevio.cardjissinging.ringtone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.WallpaperManager;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.widget.VideoView;
 
 
@@ -71,15 +69,19 @@ public class VideoWallpaperTest extends AppTestBase {
         assertSame(tip, ShadowDialog.getLatestDialog());
     }
 
+    /** The live wallpaper is reward-gated: the watch-video dialog's ad grants no reward, so nothing is set. */
     @Test
-    public void setLiveWallpaperOpensPickerAndKeepsUrl() throws Exception {
+    public void setLiveWallpaperWithoutRewardSavesAndOpensNothing() throws Exception {
         Activity detail = openDetail(openVideos(), "video_1");
         RingtoneHomeTest.tap(detail.getWindow().getDecorView(), "设为动态壁纸");
-        Intent picker = shadowOf(detail).getNextStartedActivity();
-        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, picker.getAction());
-        assertEquals(new ComponentName(detail, AppWallpaperService.class),
-                picker.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
-        assertEquals(videoUrl("v1"), PrefsUtil.getString(detail, AppWallpaperService.Companion.getUrlKey(), null));
+        idle();
+        Dialog watch = ShadowDialog.getLatestDialog();
+        assertNotNull(findText(watch.getWindow().getDecorView(), "观看视频免费使用"));
+        watch.findViewById(R.id.watch_ad).performClick();
+        idle();
+        assertFalse(watch.isShowing());
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        assertNull(PrefsUtil.getString(detail, AppWallpaperService.Companion.getUrlKey(), null));
     }
 
     @Test

@@ -59,9 +59,10 @@ public class PermissionRuleTest extends AppTestBase {
                 .findFragmentByTag(LocalFragment.class.getName());
         assertFalse("scanned without the permission", local.getVm().getLoadingDialog().isShowing());
 
-        // Denied once: the next tap asks the system no more and neither callback runs.
+        // Denied once: the next tap asks the system no more and neither callback runs (the reward
+        // ad the tap also asks for is refused after it).
         tapGrantOnLocalPage(main);
         assertSame(request, shadowOf(main).getLastRequestedPermission());
-        assertEquals("权限已被拒绝，请手动授予存储权限。", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("权限已被拒绝，请手动授予存储权限。"));
     }
 }
