@@ -15,8 +15,12 @@ import com.elnevio.cardjissinging.R;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 20: the player's download asks a non-member to open VIP; a member opens the playing song. */
+/**
+ * Job 20: the player's download asks a non-member to open VIP, whose watch-video unlock gets no
+ * reward from the ad stand-in, so the app refuses and opens nothing; a member opens the playing song.
+ */
 public class DownloadGateTest extends PlayerTestBase {
     @After
     public void unpaid() {
@@ -44,6 +48,9 @@ public class DownloadGateTest extends PlayerTestBase {
         tap(byDesc(root, "下载"));
         assertNotNull("VIP dialog", findText(latestDialog(), "免费次数已用完"));
         assertNull("no download started", shadowOf(player).getNextStartedActivity());
+        tap(findText(latestDialog(), "看视频免费听"));
+        assertEquals("看完才能解锁哦~", ShadowToast.getTextOfLatestToast());
+        assertNull("no download after the refused ad", shadowOf(player).getNextStartedActivity());
         ShadowDialog.getLatestDialog().dismiss();
 
         VipUtil.setVip(true);
