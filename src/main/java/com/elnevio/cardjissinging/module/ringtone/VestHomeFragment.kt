@@ -6,10 +6,8 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.util.IntentStarter
-import com.ahzy.modulecommon.base.FragmentAttachActivity
 import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.commd.ViewClickDispatcher
-import com.elnevio.cardjissinging.data.bean.ring.RingDataBean
 import com.elnevio.cardjissinging.data.bean.ring.TypeListBean
 import com.elnevio.cardjissinging.databinding.FragmentVestHomeBinding
 import com.elnevio.cardjissinging.module.base.MYBaseFragment
@@ -33,10 +31,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewMod
         row.isSelected = type == viewModel.selectedType.value
     }) { row, type, position -> binding.onRankItemClick?.onItemClick(row, row, type, position) }
 
-    private val ringAdapter = RowAdapter<RingDataBean>(R.layout.item_ringtone, { row, ring ->
-        row.requireViewById<TextView>(R.id.item_title).text = ring.title
-        row.requireViewById<TextView>(R.id.subtitle_text).text = ring.singer
-    }) { _, ring, _ -> openPreview(ring) }
+    private val ringAdapter = ringRowAdapter()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.lifecycleOwner = viewLifecycleOwner
@@ -68,9 +63,4 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewMod
         viewModel.loadTypes()
     }
 
-    /** Opens the preview of [ring] inside the fragment host. */
-    private fun openPreview(ring: RingDataBean) {
-        IntentStarter(this).putExtra("item", ring)
-            .startFragment(PlayFragment::class.java.name, FragmentAttachActivity::class.java, null)
-    }
-}
+    /** Opens the preview of [ring] inside the fragment host. */}
