@@ -80,9 +80,14 @@ public class MyPlaylistTest extends LibraryTestSupport {
         MainActivity main = startMain();
         SongListFragment screen = openMyPlaylist(main);
 
-        tapRow(screen.viewBinding().recyclerView, 0, R.id.bt_delete);
+        RecyclerView list = screen.viewBinding().recyclerView;
+        tapRow(list, 0, R.id.bt_delete);
         tapInDialog(R.id.confirm);
         idle();
+
+        // The open screen follows: one row is left, the song that was kept.
+        waitUntil(() -> list.getChildCount() == 1);
+        assertNotNull(findText(row(list, 0), songs.get(1).getTitle()));
 
         MusicListBean mine = repository().getMusicLists().get(0);
         assertEquals(1, mine.getSongSheetList().size());

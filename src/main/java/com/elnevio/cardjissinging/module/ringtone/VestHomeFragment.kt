@@ -62,5 +62,4 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewMod
         viewModel.rings.observe(viewLifecycleOwner) { ringAdapter.items = it }
         viewModel.loadTypes()
     }
-
-    /** Opens the preview of [ring] inside the fragment host. */}
+}

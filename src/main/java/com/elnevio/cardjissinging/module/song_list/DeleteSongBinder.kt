@@ -32,6 +32,10 @@ class DeleteSongBinder(
                     MusicRepository.cancelMusic(
                         songId = musicBean.id
                     )
+                    // The open screen is handed a new list of the playlist as it is now held.
+                    MusicRepository.musicLists
+                        .firstOrNull { it.timestamp == fragment.viewModel.musicListBean?.timestamp }
+                        ?.let { fragment.viewModel.songListLiveData.value = it.songSheetList.toList() }
                 }
             }
     }
