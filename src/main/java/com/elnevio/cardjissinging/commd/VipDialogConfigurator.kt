@@ -1,6 +1,7 @@
 package com.elnevio.cardjissinging.commd
 
 import android.view.Gravity
+import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.databinding.DialogVipBackLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -18,7 +19,7 @@ class VipDialogConfigurator(
      * VipDialogBinder for the close and pay buttons.
      */
     override fun invoke(dialog: CommonBindDialog<DialogVipBackLayoutBinding>) {
-        dialog.E = 2131558635
+        dialog.E = R.layout.dialog_vip_back_layout
         dialog.m(0.8f)
         dialog.l(Gravity.CENTER)
         dialog.D = VipDialogBinder(onClickCancel, onClickPay)
