@@ -50,8 +50,8 @@ data class MusicDataBean(
     init {
         val reId = id?.toString() ?: generateId()
         val reName = getReName()
-        // A null url becomes the text "null", not an empty string.
-        val reUrl = url.toString()
+        // A null url becomes an empty string.
+        val reUrl = url ?: ""
         val reCover = cover ?: DEFAULT_COVER
         val reSource = DEFAULT_SOURCE
         val reUserId = DEFAULT_USER_ID
