@@ -677,7 +677,7 @@ class FragmentPlayerBindingImpl private constructor(
                     if (existing == null) {
                         return
                     }
-                    collectList.remove(musicInfoBean)
+                    collectList.remove(existing)
                     val json = MusicRepository.getMoshi().toJson(collectList)
                     val context = MusicRepository.appContext ?: return
                     editor = PrefsUtil.putString(context, "collect_lists", json) ?: return
@@ -823,7 +823,7 @@ class FragmentPlayerBindingImpl private constructor(
                     if (existing == null) {
                         return
                     }
-                    loveList.remove(musicInfoBeanCurrentPlaylist)
+                    loveList.remove(existing)
                     val delayJson3 = MusicRepository.getMoshi().toJson(loveList)
                     val context = MusicRepository.appContext ?: return
                     editor = PrefsUtil.putString(context, "love_lists", delayJson3) ?: return
