@@ -1,5 +1,7 @@
 package com.elnevio.cardjissinging.module.base
 
+import android.app.Activity
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.ahzy.common.util.NetworkUtil
@@ -38,11 +40,21 @@ interface IDoRewardAd {
         if (NetworkUtil.isSwitchOn(dialogKey)) {
             // The placement is added from the dialog's callback instead of right away.
             showWatchVideoAdDialog(lifecycleOwner) {
-                ATRewardVideoAutoAd.addPlacementId(AdShowHelper.rewardPlacementId)
+                showRewardAd(lifecycleOwner, listener)
             }
         } else {
-            ATRewardVideoAutoAd.addPlacementId(AdShowHelper.rewardPlacementId)
+            showRewardAd(lifecycleOwner, listener)
         }
+    }
+
+    private fun showRewardAd(lifecycleOwner: LifecycleOwner, listener: SimpleRewardVideoAutoListener) {
+        val activity = when (lifecycleOwner) {
+            is Activity -> lifecycleOwner
+            is Fragment -> lifecycleOwner.requireActivity()
+            else -> return
+        }
+        ATRewardVideoAutoAd.addPlacementId(AdShowHelper.rewardPlacementId)
+        ATRewardVideoAutoAd.show(activity, AdShowHelper.rewardPlacementId, listener)
     }
 
     class Simple : IDoRewardAd
