@@ -37,10 +37,12 @@ class FindFragment :
             vm = viewModel
 
             // One page per category, keyed by the category type
-            for (type in MusicRepository.categoryPairs.map { it.second }) {
-                mFragmentList.add(PageFragment().apply {
-                    arguments = Bundle().apply { putString("type", type) }
-                })
+            if (mFragmentList.isEmpty()) {
+                for (type in MusicRepository.categoryPairs.map { it.second }) {
+                    mFragmentList.add(PageFragment().apply {
+                        arguments = Bundle().apply { putString("type", type) }
+                    })
+                }
             }
 
             // Keeps every category page alive. An empty category list gives 0, which ViewPager2
@@ -57,6 +59,12 @@ class FindFragment :
             tabLayout.addOnTabSelectedListener(FindTabSelectedListener(this@FindFragment))
         }
 
+    }
+
+    override fun onDestroyView() {
+        // The adapter outlives this view, so detach it before the view goes.
+        (mViewBinding as? FragmentFindBinding)?.viewPager?.adapter = null
+        super.onDestroyView()
     }
 
     override fun o(): BaseViewModel = viewModel
