@@ -69,7 +69,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
         }
         binding.recyclerView.adapter = adapterLazy.value
 
-        viewModel.musicList.observe(requireActivity(), SwitchObserver(0) {
+        viewModel.musicList.observe(viewLifecycleOwner, SwitchObserver(0) {
 
             // Null becomes empty, and a copy is submitted so later edits to the source list cannot
             // change it.
