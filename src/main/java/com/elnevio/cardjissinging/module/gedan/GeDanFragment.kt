@@ -44,11 +44,10 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
         o().musicList.observe(requireActivity(), IndexedObserver(FLAG_NONE) { data ->
             @Suppress("UNCHECKED_CAST")
             val value = data as List<MusicDataBean>
-            // The match only decides whether to flag a row; the row flagged is the one at the
-            // player index, not the matched item.
+            // The row flagged is the item matching the playing song.
             val mData = value.find { it.mMusicItem?.id == mPlayerViewModel.e().value?.id }
             if (mPlayerViewModel.b().value != null && mData != null)
-                value[mPlayerViewModel.b().value!!].mSelect.set(true)
+                mData.mSelect.set(true)
 
             h().playlistSize.setText("(" + value.size + ")")
             // toList hands the adapter a copy, so submitList never receives the LiveData value
