@@ -74,14 +74,14 @@ class MusicMenuAction(
                     list.add(item)
                     val json = MusicRepository.getMoshi().toJson(list)
                     MusicRepository.appContext?.putPrefString("love_lists", json)?.apply()
-                    ObservableRefresher.refresh(isCollect)
+                    ObservableRefresher.refresh(isLove)
                     fragment.toast("已添加至我的喜欢")
                 } else {
                     val list = MusicRepository.loveList
                     list.remove(item)
                     val json = MusicRepository.getMoshi().toJson(list)
                     MusicRepository.appContext?.putPrefString("love_lists", json)?.apply()
-                    ObservableRefresher.refresh(isCollect)
+                    ObservableRefresher.refresh(isLove)
                     fragment.toast("已从我的喜欢中删除")
                 }
             }
