@@ -25,7 +25,7 @@ class GeShouFragment : MYBaseFragment<FragmentGeshouBinding, GeShouVm>() {
         }
 
         // These six entries feed the top row and are submitted to its adapter below.
-        viewModel.items.apply {
+        if (viewModel.items.isEmpty()) viewModel.items.apply {
             add(GeShouBean("geshou6", "周杰伦", ""))
             add(GeShouBean("geshou1", "薛之谦", ""))
             add(GeShouBean("geshou2", "陈奕迅", ""))
@@ -41,8 +41,8 @@ class GeShouFragment : MYBaseFragment<FragmentGeshouBinding, GeShouVm>() {
         binding.recyclerView1.adapter = geShouTopAdapter
         geShouTopAdapter.submitList(viewModel.items)
 
-        // The activity is the lifecycle owner, so this observer lives as long as the activity.
-        viewModel.itemsLiveData.observe(requireActivity(), GeShouListChangeAction(this))
+        // The fragment view is the lifecycle owner, so this observer lives as long as the view.
+        viewModel.itemsLiveData.observe(viewLifecycleOwner, GeShouListChangeAction(this))
 
         binding.sidebarLayout.setSideBarLayout { word ->
             val position = viewModel.itemsLiveData.value?.indexOfFirst { it.index == word } ?: -1
