@@ -15,6 +15,6 @@ class CommentResultCallback(private val dialog: CommonBindDialog<DialogGoodComme
         // The comment flag is stored only while the dialog has a context, and free_music is then
         // set to 1.
         dialog.context?.let { PrefsUtil.put(it, "comment_already", true) }
-        PrefsUtil.put(dialog.requireActivity(), "free_music", 1)
+        dialog.context?.let { PrefsUtil.put(it, "free_music", 1) }
     }
 }
