@@ -342,7 +342,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(),
                             }
                         }
                     }
-                    _isCollect.refresh()
+                    _isLove.refresh()
                 }
                 4 -> {
                     MusicRepository.addAndPlay(_item, -1)
