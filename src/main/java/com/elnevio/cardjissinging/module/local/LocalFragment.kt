@@ -70,9 +70,9 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>(), LocalVm.A
         vm.loadingDialog!!.setContentView(view)
 
         binding.recyclerView.adapter = mAdapterLocal
-        // The activity is the owner here, so updates keep arriving for as long as the activity
-        // lives.
-        vm.musicListLiveData.observe(requireActivity()) {
+        // The view lifecycle is the owner here, so updates stop arriving once this fragment's view
+        // is destroyed.
+        vm.musicListLiveData.observe(viewLifecycleOwner) {
             mAdapterLocal.submitList(it)
             if (it != null && it.isNotEmpty()) {
                 // Scrolls to the top 200 ms after the list is submitted; skipped for null or empty
@@ -86,6 +86,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>(), LocalVm.A
                 // Waits 1000 ms on the main thread before asking; the scan starts only from the
                 // granted callback.
                 delay(1000)
+                if (!isAdded) return@launch
                 PermissionHelper.requestPermissions(requireActivity(), arrayListOf(Manifest.permission.READ_MEDIA_AUDIO), {
                     vm.scanLocalMusic()
                 }, FragmentPermissionFailToast(this@LocalFragment))
