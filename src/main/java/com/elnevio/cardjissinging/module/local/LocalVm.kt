@@ -22,6 +22,7 @@ class LocalVm(app: Application) : MYBaseViewModel(app, null) {
     val musicListLiveData: MutableLiveData<List<MusicDataBean>> = MutableLiveData()
     var fragmentListener: ActionListener? = null
     var loadingDialog: Dialog? = null
+    private val mScanner by lazy { snow.player.util.e(mApp, snow.player.util.e.b_2()) }
 
     override fun isRegisterEventBus(): Boolean {
         return true
@@ -42,7 +43,7 @@ class LocalVm(app: Application) : MYBaseViewModel(app, null) {
                 loadingDialog?.dismiss()
             }
         }
-        val scanner = snow.player.util.e(mApp, snow.player.util.e.b_2())
+        val scanner = mScanner
         val listener = LocalAudioListener(start, end)
         val scanning = scanner.d
         // Starts a scan only when none is running
