@@ -31,9 +31,8 @@ class LoveFragment : MYBaseFragment<FragmentLoveBinding, LoveVm>() {
         task.onSuccess(LoveListSuccessHandler(viewModel))
         task.onError(LoveListErrorHandler(viewModel))
 
-        // The activity is the owner, so this observer lasts as long as the activity, not the
-        // fragment.
-        viewModel.musicList.observe(requireActivity(), ObserverDispatcher(kind = 0) { list ->
+        // The fragment's view is the owner, so this observer lasts as long as the view.
+        viewModel.musicList.observe(viewLifecycleOwner, ObserverDispatcher(kind = 0) { list ->
             list as List<MusicDataBean>
             vb.recyclerView.adapter = mAdapterLocal.value
             mAdapterLocal.value.submitList(list)
