@@ -112,13 +112,17 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
             return
         }
         lifecycleScope.launch(Dispatchers.IO) {
+            var part: File? = null
             try {
+                val tmp = File.createTempFile("ring", ".part", file.parentFile?.parentFile)
+                part = tmp
                 downloadApi.download(url).byteStream().use { input ->
-                    file.outputStream().use { input.copyTo(it) }
+                    tmp.outputStream().use { input.copyTo(it) }
                 }
+                check(tmp.renameTo(file)) { "rename failed" }
                 onDownloaded(file)
             } catch (e: Exception) {
-                file.delete()
+                part?.delete()
                 AppLogger.error("error.msg==>>" + e.message)
                 withContext(Dispatchers.Main) { ToastUtil.show(context, "下载失败") }
             }
