@@ -75,7 +75,7 @@ class SetRingtoneFlow(
                 val description = "为了正常使用来电秀功能，我们需要申请获取您来电时手机状态的权限"
                 // The grant callback runs outside the coroutine, so it sends into the channel
                 // instead of emitting directly.
-                val onGranted: () -> Unit = { trySendBlocking(Unit) }
+                val onGranted: () -> Unit = { trySendBlocking(Unit); close() }
                 // 权限尚未全部授予时，先弹出权限说明弹窗
                 if (!PermissionRequester.isGranted(activity.requireContext(), permissions)) {
                     CommonHelper.beforeRequestPermission(CommonHelper.INSTANCE)
