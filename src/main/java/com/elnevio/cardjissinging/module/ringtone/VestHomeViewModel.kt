@@ -32,7 +32,7 @@ class VestHomeViewModel(app: Application, private val dataRepository: DataReposi
     fun selectType(type: TypeListBean) {
         selectedType.value = type
         execute { dataRepository.getRingList(type.id ?: "", 1, NewRingtoneListViewModel.PAGE_SIZE) }
-            .onSuccess { rings.value = it }
+            .onSuccess { if (selectedType.value == type) rings.value = it }
             .onError { AppLogger.error(it) }
     }
 }
