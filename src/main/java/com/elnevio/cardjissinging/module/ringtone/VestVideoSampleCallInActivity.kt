@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.databinding.ActivityVestVideoSampleCallInBinding
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -61,6 +62,7 @@ class VestVideoSampleCallInActivity : Fragment() {
                         button.post { progress(it) }
                     }.invoke(this)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     AppLogger.error(e.message)
                     button.isEnabled = true
                     ToastUtil.show(requireContext(), "下载失败")
