@@ -33,7 +33,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>() {
         viewModel.loadList()
         // On each new current music, a one-item playlist is built and handed to the player at
         // index ZERO.
-        viewModel.currentMusic.observe(this, Observer { music ->
+        viewModel.currentMusic.observe(viewLifecycleOwner, Observer { music ->
             viewModel.currentMusic.value?.let { currentMusic ->
                 val bean = MusicDataBean(
                     title = currentMusic.title,
