@@ -59,13 +59,14 @@ class MusicSearchFragment : MYBaseFragment<FragmentMusicSearchBinding, MusicSear
     }
 
     /**
-     * Runs after every submitted search. The observer is tied to the activity's lifecycle rather
-     * than the fragment's, and each call registers another one.
+     * Runs after every submitted search. The observer is tied to the fragment's view lifecycle,
+     * and each call replaces the previous one.
      */
     fun observeSearchResults() {
         binding.searchResult.adapter = searchAdapter
+        viewModel.searchResults.removeObservers(viewLifecycleOwner)
         viewModel.searchResults.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             ObserverDispatcher(1) {
                 @Suppress("UNCHECKED_CAST")
                 searchAdapter.submitList(it as List<MusicDataBean>?)
