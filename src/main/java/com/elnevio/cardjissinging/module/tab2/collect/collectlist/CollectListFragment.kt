@@ -37,9 +37,9 @@ class CollectListFragment :
             viewModel.collectList.value = ArrayList()
         }
 
-        // Bound to the activity lifecycle, so this observer is removed only when the activity is
+        // Bound to the view lifecycle, so this observer is removed when the fragment's view is
         // destroyed.
-        viewModel.collectList.observe(requireActivity()) {
+        viewModel.collectList.observe(viewLifecycleOwner) {
             binding.recyclerView.adapter = mAdapterLocal
             mAdapterLocal.submitList(it)
             // Shows the count in brackets, e.g. 12 songs gives "(12)".
