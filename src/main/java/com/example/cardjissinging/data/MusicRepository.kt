@@ -234,7 +234,11 @@ object MusicRepository {
         if (targetBean != null) {
             // The old entry is removed first so that keeping the same name passes the duplicate
             // check in saveMusicList. If the new name clashes with another list, the old entry
-            // stays gone from memory and nothing is saved.
+            // is kept and nothing is saved.
+            if (musicLists.any { it !== targetBean && it.listName == bean.listName }) {
+                appContext?.let { ToastUtil.showToast(it, "已经存在同名歌单~") }
+                return
+            }
             musicLists.remove(targetBean)
             saveMusicList(bean)
         } else {
@@ -280,10 +284,11 @@ object MusicRepository {
     }
 
     fun playNext(musicItem: MusicDataBean) {
-        // Index 1 needs at least one entry, so an empty list throws here. Because setPlaylist
+        // The song goes right after the playing one, kept within the list bounds. Because setPlaylist
         // keeps the caller's list by reference, this insert also changes that list.
-        currentPlaylist.add(1, musicItem)
         val viewModel = getPlayerViewModel()
+        val insertAt = ((viewModel.b().value ?: -1) + 1).coerceIn(0, currentPlaylist.size)
+        currentPlaylist.add(insertAt, musicItem)
         // This throws after the insert above, leaving currentPlaylist one entry ahead of the
         // player.
         val item = musicItem.mMusicItem!!
