@@ -54,7 +54,7 @@ class MusicMenuAction(
                     fragment.toast("已添加至收藏夹")
                 } else {
                     val list = MusicRepository.collectList
-                    list.remove(item)
+                    list.removeAll { it.mMusicItem?.id == item.mMusicItem?.id }
                     val json = MusicRepository.getMoshi().toJson(list)
                     MusicRepository.appContext?.putPrefString("collect_lists", json)?.apply()
                     ObservableRefresher.refresh(isCollect)
@@ -78,7 +78,7 @@ class MusicMenuAction(
                     fragment.toast("已添加至我的喜欢")
                 } else {
                     val list = MusicRepository.loveList
-                    list.remove(item)
+                    list.removeAll { it.mMusicItem?.id == item.mMusicItem?.id }
                     val json = MusicRepository.getMoshi().toJson(list)
                     MusicRepository.appContext?.putPrefString("love_lists", json)?.apply()
                     ObservableRefresher.refresh(isLove)
