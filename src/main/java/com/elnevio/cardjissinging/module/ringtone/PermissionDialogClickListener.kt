@@ -32,6 +32,7 @@ class PermissionDialogClickListener(
                     // The result code is ignored; permission is checked again after returning.
                     if (onGranted()) {
                         scope.trySendBlocking(Unit)
+                        scope.close()
                     } else {
                         scope.close(RefusedPermissionError(refusalMessage))
                     }

@@ -17,8 +17,8 @@ class PermissionRequestFlow(
 ) {
 
     /**
-     * Sends one Unit if permission is already held or later granted, and otherwise closes with
-     * RefusedPermissionError.
+     * Sends one Unit and closes if permission is already held or later granted, and otherwise
+     * closes with RefusedPermissionError.
      */
     suspend fun ProducerScope<Unit>.execute() {
         if (!isHavePermission()) {
@@ -40,6 +40,7 @@ class PermissionRequestFlow(
             }
         } else {
             trySendBlocking(Unit)
+            close()
         }
         // Without awaitClose the producer would end before the dialog's result could be sent.
         awaitClose()
