@@ -34,14 +34,14 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
         // The category stored by Launcher.launch is copied in before observing, so the observer
         // below fires at once and starts the load.
         o().playlistInfo.value = MusicRepository.pendingCategory
-        o().playlistInfo.observe(requireActivity(), FunctionObserver { data->
+        o().playlistInfo.observe(viewLifecycleOwner, FunctionObserver { data->
             @Suppress("UNCHECKED_CAST")
             val value = data as Triple<String, String, String>
             // Only the second element of the triple is used, as the id for doLoadGeDan.
             o().doLoadGeDan(value.second)
         })
         h().recyclerView.adapter = gedanAdapter
-        o().musicList.observe(requireActivity(), IndexedObserver(FLAG_NONE) { data ->
+        o().musicList.observe(viewLifecycleOwner, IndexedObserver(FLAG_NONE) { data ->
             @Suppress("UNCHECKED_CAST")
             val value = data as List<MusicDataBean>
             // The row flagged is the item matching the playing song.

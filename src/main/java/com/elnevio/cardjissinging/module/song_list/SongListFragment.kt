@@ -44,7 +44,7 @@ class SongListFragment : MYBaseFragment<FragmentSongListBinding, SongListViewMod
         // The adapter is attached before observing, so every list the observer submits reaches it.
         viewBinding().recyclerView.adapter = mSongListAdapter
 
-        viewModel.songListLiveData.observe(this, SwitchObserver(1) {
+        viewModel.songListLiveData.observe(viewLifecycleOwner, SwitchObserver(1) {
             mSongListAdapter.submitList(it as List<MusicDataBean>?)
         })
     }

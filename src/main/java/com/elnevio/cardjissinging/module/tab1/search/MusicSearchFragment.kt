@@ -48,12 +48,12 @@ class MusicSearchFragment : MYBaseFragment<FragmentMusicSearchBinding, MusicSear
     }
 
     /**
-     * The history list is observed with the fragment as owner, so it stops updating when the
-     * fragment is destroyed.
+     * The history list is observed with the fragment's view as owner, so it stops updating when
+     * the view is destroyed.
      */
     fun observeHistory() {
         binding.history.adapter = historyAdapter
-        viewModel.historyList.observe(this, FunctionObserver {
+        viewModel.historyList.observe(viewLifecycleOwner, FunctionObserver {
             historyAdapter.submitList(it)
         })
     }
