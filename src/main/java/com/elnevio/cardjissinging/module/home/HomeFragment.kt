@@ -235,10 +235,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(),
 
         val currentMusic =
             list.firstOrNull { item -> item.mMusicItem?.musicId == mPlayerViewModel.currentMusic().value?.musicId }
-        // The matched item only confirms that the current song is in the list. The flag is set on
-        // the entry at currentIndex, which must be a valid index into list.
+        // The flag is set on the entry of the current song.
         if (mPlayerViewModel.currentIndex().value != null && currentMusic != null) {
-            (list[mPlayerViewModel.currentIndex().value!!]).mSelect.set(true)
+            currentMusic.mSelect.set(true)
         }
     }
 
