@@ -19,7 +19,8 @@ import server.BackendServer;
 
 /**
  * Job 36 (no route in the app): the singers screen opened with the app's own fragment starter;
- * a top singer opens that singer's songs, and a tap plays them from that song.
+ * a top singer opens that singer's songs, marks the playing one, and a tap plays them from that
+ * song.
  */
 public class SingersTest extends HomeScreens {
 
@@ -44,5 +45,25 @@ public class SingersTest extends HomeScreens {
         waitUntil(() -> repository().getPlayerClient().isPlaying());
         assertEquals(song.getName(), repository().getPlayerClient().getPlayingMusicItem().getTitle());
         assertEquals(PlayerFragment.class.getName(), startedScreen(songsOf.requireActivity()));
+    }
+
+    @Test
+    public void singerSongsMarkThePlayingSong() throws Exception {
+        MainActivity main = startMain();
+        RecyclerView hot = FindCategoriesTest.firstPage(main).h().recyclerView;
+        MusicDataBean played = HomeScreens.<MusicDataBean>items(hot).get(5);
+        tap(hot, 5, CONTENT);
+        startedScreen(main);
+        waitUntil(() -> repository().getPlayerClient().isPlaying());
+
+        new d(main).b(GeShouFragment.class);
+        GeShouFragment singers = openedScreen(main, GeShouFragment.class);
+        tap(list(singers.requireView(), R.id.recyclerView1), 5, 0);
+        GeShouGeDanFragment songsOf = openedScreen(singers.requireActivity(), GeShouGeDanFragment.class);
+        RecyclerView rows = list(songsOf.requireView(), R.id.recyclerView);
+        waitUntil(() -> count(rows) > 0);
+        MusicDataBean first = HomeScreens.<MusicDataBean>items(rows).get(0);
+        assertEquals(played.getId(), first.getId());
+        assertTrue(first.getMSelect().get());
     }
 }
