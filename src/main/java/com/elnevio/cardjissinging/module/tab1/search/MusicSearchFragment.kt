@@ -48,24 +48,25 @@ class MusicSearchFragment : MYBaseFragment<FragmentMusicSearchBinding, MusicSear
     }
 
     /**
-     * The history list is observed with the fragment as owner, so it stops updating when the
-     * fragment is destroyed.
+     * The history list is observed with the fragment's view as owner, so it stops updating when
+     * the view is destroyed.
      */
     fun observeHistory() {
         binding.history.adapter = historyAdapter
-        viewModel.historyList.observe(this, FunctionObserver {
+        viewModel.historyList.observe(viewLifecycleOwner, FunctionObserver {
             historyAdapter.submitList(it)
         })
     }
 
     /**
-     * Runs after every submitted search. The observer is tied to the activity's lifecycle rather
-     * than the fragment's, and each call registers another one.
+     * Runs after every submitted search. The observer is tied to the fragment's view lifecycle,
+     * and each call replaces the previous one.
      */
     fun observeSearchResults() {
         binding.searchResult.adapter = searchAdapter
+        viewModel.searchResults.removeObservers(viewLifecycleOwner)
         viewModel.searchResults.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             ObserverDispatcher(1) {
                 @Suppress("UNCHECKED_CAST")
                 searchAdapter.submitList(it as List<MusicDataBean>?)
