@@ -1,6 +1,7 @@
 package com.elnevio.cardjissinging.commd
 
 import androidx.fragment.app.FragmentActivity
+import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.module.home.RefreshHomeSecondaryAction
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -19,7 +20,7 @@ class BottomDialogConfigurator(
      */
     override fun invoke(dialog: CommonBottomDialog) {
         dialog.h(1.0f)
-        dialog.j(2131558618)
+        dialog.j(R.layout.dialog_all_song_list)
         dialog.z = AllSongListBinder(context, call)
     }
 }

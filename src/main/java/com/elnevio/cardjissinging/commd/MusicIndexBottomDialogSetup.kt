@@ -1,6 +1,7 @@
 package com.elnevio.cardjissinging.commd
 
 import androidx.fragment.app.FragmentActivity
+import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.data.bean.MusicDataBean
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -17,7 +18,7 @@ class MusicIndexBottomDialogSetup(
     override fun invoke(dialog: CommonBottomDialog) {
         dialog.setWidthScale(1f)
         dialog.radius = 15f
-        dialog.setLayout(2131558625)
+        dialog.setLayout(R.layout.dialog_music_list)
         dialog.action = MusicListDialogInit(musicIndexList, call, context, refresh)
     }
 }

@@ -24,6 +24,7 @@ import com.ahzy.common.AccessChecker
 import com.ahzy.common.util.AccountUtil
 import com.ahzy.modulecommon.util.VipUtil
 import com.elnevio.cardjissinging.BR
+import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.commd.MusicIndexBottomDialogSetup
 import com.elnevio.cardjissinging.commd.VipDialogConfig
 import com.example.cardjissinging.data.MusicRepository
@@ -117,7 +118,7 @@ class FragmentPlayerBindingImpl private constructor(
                 dirtyFlags = dirtyFlags or (if (mIsCollect) 0x20000L else 0x10000L)
                 collectDwObject = AppCompatResources.getDrawable(
                     collectIcon.getContext(),
-                    if (mIsCollect) 2131231241 else 2131231240
+                    if (mIsCollect) R.drawable.ic_collect_s else R.drawable.ic_collect_n
                 )
             }
             if ((dirtyFlags and 0x2408L) != 0L) {
@@ -127,7 +128,7 @@ class FragmentPlayerBindingImpl private constructor(
                 dirtyFlags = dirtyFlags or (if (mIsLove) 0x8000L else 0x4000L)
                 loveDwObject = AppCompatResources.getDrawable(
                     loveIcon.getContext(),
-                    if (mIsLove) 2131231591 else 2131231590
+                    if (mIsLove) R.drawable.love_s else R.drawable.love_n
                 )
             }
         }
@@ -258,20 +259,20 @@ class FragmentPlayerBindingImpl private constructor(
         // the third one.
         if ((dirtyFlags and 0x2820L) != 0L) {
             if (modeObject == PlayMode.PLAYLIST_LOOP) {
-                modeIcon.setImageResource(2131231653)
+                modeIcon.setImageResource(R.drawable.play_xunhuan1)
             } else {
                 if (modeObject == PlayMode.LOOP) {
-                    modeIcon.setImageResource(2131231655)
+                    modeIcon.setImageResource(R.drawable.play_xunhuan3)
                 } else {
-                    modeIcon.setImageResource(2131231654)
+                    modeIcon.setImageResource(R.drawable.play_xunhuan2)
                 }
             }
         }
         if ((dirtyFlags and 0x2804L) != 0L) {
             if (pageMPlaybackStateValue == PlaybackState.PLAYING) {
-                playIcon.setImageResource(2131231650)
+                playIcon.setImageResource(R.drawable.play_start)
             } else {
-                playIcon.setImageResource(2131231651)
+                playIcon.setImageResource(R.drawable.play_stop)
             }
             // Runs on every playback-state change. Playing swings the album image from -5 to 10
             // degrees; any other state, including null, swings it back from 10 to -5. The pivot

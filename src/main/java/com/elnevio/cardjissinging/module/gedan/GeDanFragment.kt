@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.commd.AdShowHelper
 import com.example.cardjissinging.data.MusicRepository
 import com.elnevio.cardjissinging.data.bean.MusicDataBean
@@ -22,7 +23,7 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
     val gedanAdapter by lazy {
         object : CommonAdapter<MusicDataBean>(3, 28, 0, 472, ListHelper.getSimpleItemCallback(), GeDanItemClickListener(this@GeDanFragment, FLAG_NONE), null) {
             // 列表项布局资源
-            override fun i(): Int = 2131558687
+            override fun i(): Int = R.layout.item_gedan
         }
     }
 

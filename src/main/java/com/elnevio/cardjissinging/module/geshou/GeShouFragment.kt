@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.data.bean.GeShouBean
 import com.elnevio.cardjissinging.databinding.FragmentGeshouBinding
 import com.elnevio.cardjissinging.module.base.MYBaseFragment
@@ -97,7 +98,7 @@ class GeShouFragment : MYBaseFragment<FragmentGeshouBinding, GeShouVm>() {
         object : CommonAdapter<GeShouBean>(
             3, 0, 0, 476, ListHelper.getSimpleItemCallback(), TopItemClickAction(this@GeShouFragment), null
         ) {
-            override fun getLayoutId(): Int = 2131558688
+            override fun getLayoutId(): Int = R.layout.item_geshou1
         }
     }
 
@@ -105,7 +106,7 @@ class GeShouFragment : MYBaseFragment<FragmentGeshouBinding, GeShouVm>() {
         object : CommonAdapter<GeShouBean>(
             3, 0, 0, 476, ListHelper.getSimpleItemCallback(), BottomItemClickAction(this@GeShouFragment, 0), null
         ) {
-            override fun getLayoutId(): Int = 2131558689
+            override fun getLayoutId(): Int = R.layout.item_geshou2
         }
     }
 

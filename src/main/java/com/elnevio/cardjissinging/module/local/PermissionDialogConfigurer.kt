@@ -1,5 +1,6 @@
 package com.elnevio.cardjissinging.module.local
 
+import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.databinding.DialogAgreePermissionBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -11,7 +12,7 @@ internal class PermissionDialogConfigurer(private val fragment: LocalFragment) :
     override fun invoke(dialog: CommonBindDialog<DialogAgreePermissionBinding>) {
         dialog.setGravity(17)
         dialog.setWidthScale(0.8f)
-        dialog.layoutId = 2131558617
+        dialog.layoutId = R.layout.dialog_agree_permission
         dialog.action(PermissionDialogBinder(dialog, fragment))
     }
 }

@@ -3,6 +3,7 @@ package com.elnevio.cardjissinging.module.ringtone
 import android.app.Dialog
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
+import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.databinding.DialogVideoMoveTipBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -18,7 +19,7 @@ class VideoMoveTipDialogSetup(
     override fun invoke(binding: DialogVideoMoveTipBinding, dialog: Dialog) {
         // Scoping Glide to the dialog fragment ties the image load to that fragment's lifecycle.
         val fragment: Fragment = this.dialog
-        Glide.with(fragment).load(2131231915).into(binding.img)
+        Glide.with(fragment).load(R.drawable.up_move).into(binding.img)
         binding.layout.setOnTouchListener(
             MoveTipTouchListener(
                 activity,

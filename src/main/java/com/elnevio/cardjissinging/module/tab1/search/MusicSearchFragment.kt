@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.elnevio.cardjissinging.R
 import com.elnevio.cardjissinging.data.bean.MusicDataBean
 import com.elnevio.cardjissinging.data.db.entity.SearchHistoryEntity
 import com.elnevio.cardjissinging.databinding.FragmentMusicSearchBinding
@@ -21,7 +22,7 @@ class MusicSearchFragment : MYBaseFragment<FragmentMusicSearchBinding, MusicSear
             diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = ItemClickDispatcher(this@MusicSearchFragment, 2)
         ) {
-            override fun getLayoutId(): Int = 2131558707
+            override fun getLayoutId(): Int = R.layout.item_search_history
         }
     }
 
@@ -32,7 +33,7 @@ class MusicSearchFragment : MYBaseFragment<FragmentMusicSearchBinding, MusicSear
             diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = SearchItemClickListener(this@MusicSearchFragment)
         ) {
-            override fun getLayoutId(): Int = 2131558706
+            override fun getLayoutId(): Int = R.layout.item_search
         }
     }
 
