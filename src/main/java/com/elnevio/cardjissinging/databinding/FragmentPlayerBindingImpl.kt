@@ -813,9 +813,9 @@ class FragmentPlayerBindingImpl private constructor(
                         return
                     }
                     loveList.add(musicInfoBeanIsLove)
-                    val delayJson = MusicRepository.getMoshi().toJson(loveList)
+                    val json = MusicRepository.getMoshi().toJson(loveList)
                     val context = MusicRepository.appContext ?: return
-                    editor = PrefsUtil.putString(context, "love_lists", delayJson) ?: return
+                    editor = PrefsUtil.putString(context, "love_lists", json) ?: return
                 } else {
                     val musicInfoBeanCurrentPlaylist = MusicRepository.currentPlaylist[position]
                     val existing = loveList.firstOrNull {
@@ -825,9 +825,9 @@ class FragmentPlayerBindingImpl private constructor(
                         return
                     }
                     loveList.remove(existing)
-                    val delayJson3 = MusicRepository.getMoshi().toJson(loveList)
+                    val json = MusicRepository.getMoshi().toJson(loveList)
                     val context = MusicRepository.appContext ?: return
-                    editor = PrefsUtil.putString(context, "love_lists", delayJson3) ?: return
+                    editor = PrefsUtil.putString(context, "love_lists", json) ?: return
                 }
                 editor.apply()
             }
