@@ -33,24 +33,24 @@ class GeDanItemClickListener(private val fragment: MYBaseFragment<*, *>,private 
                         val collectMusic = MusicRepository.collectList.find { it.mMusicItem?.id == data.mMusicItem?.id }
                         // True when the song is not in collectList; the same observable is shared
                         // by the dialog and MusicMenuAction.
-                        val isRed = ObservableBoolean(collectMusic == null)
+                        val notCollected = ObservableBoolean(collectMusic == null)
 
                         val loveData = MusicRepository.loveList.find { it.mMusicItem?.id == data.mMusicItem?.id }
 
                         // True when the song is not in loveList; shared with the dialog and
-                        // MusicMenuAction like isRed.
-                        val isNormal = ObservableBoolean(loveData == null)
+                        // MusicMenuAction like notCollected.
+                        val notLoved = ObservableBoolean(loveData == null)
                         myFragment.run {
                             com.rainy.dialog.b_2.a(
                                 ToolsPayDialogInit(
-                                    isRed,
-                                    isNormal,
+                                    notCollected,
+                                    notLoved,
                                     requireActivity(),
                                     MusicMenuAction(
                                         myFragment,
-                                        isRed,
+                                        notCollected,
                                         data,
-                                        isNormal,
+                                        notLoved,
                                         position
                                     )
                                 )
