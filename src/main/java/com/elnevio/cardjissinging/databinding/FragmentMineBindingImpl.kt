@@ -12,7 +12,6 @@ import android.widget.TextView
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -342,7 +341,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             if (dirtyFlags and 0x200L != 0L) {
                 // The version name is only built when no update is needed. A missing vm passes
                 // null.
-                androidOptionStringBVVmVersionName = a_2.b("V", if (mVm != null) mVm.versionName else null)
+                androidOptionStringBVVmVersionName = "V" + (if (mVm != null) mVm.versionName else null)
             }
         }
         if (dirtyFlags and 0x15L != 0L) {

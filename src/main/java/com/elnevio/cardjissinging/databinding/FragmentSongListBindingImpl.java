@@ -199,7 +199,7 @@ public class FragmentSongListBindingImpl extends FragmentSongListBinding impleme
                 // read (vm.musicListBean.songSheetList.size()) != (0)
                 vmMusicListBeanEmpty3 = ((vmMusicListBeanSongSheetListSize) != (0));
                 // read "(" + vm.musicListBean.songSheetList.size() + ")"
-                countText = androidx.appcompat.view.a_2.b(countPrefix, ")");
+                countText = countPrefix + ")";
         }
         // Only a full invalidate sets 0x8, so the listener is attached once rather than on every
         // vm change.

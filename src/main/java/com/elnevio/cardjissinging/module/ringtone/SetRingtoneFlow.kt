@@ -43,10 +43,8 @@ class SetRingtoneFlow(
             callbackFlow<Unit> { with(PermissionRequestFlow(
                 { Settings.canDrawOverlays(activity.requireContext()) },
                 activity.requireContext(),
-                androidx.constraintlayout.core.motion.key.a_2.b(
-                    "为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许",
-                    context.getString(com.qq.e.R.string.app_name)
-                ),
+                "为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许" +
+                    context.getString(com.qq.e.R.string.app_name),
                 activity,
                 Intent(
                     Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:${context.packageName}")
@@ -57,10 +55,8 @@ class SetRingtoneFlow(
             callbackFlow<Unit> { with(PermissionRequestFlow(
                 { isNotificationListenerServiceEnabled(context) },
                 activity.requireContext(),
-                androidx.constraintlayout.core.motion.key.a_2.b(
-                    "为了显示来电秀，需要通知权限，若您允许，请在新页面中允许",
-                    context.getString(com.qq.e.R.string.app_name)
-                ),
+                "为了显示来电秀，需要通知权限，若您允许，请在新页面中允许" +
+                    context.getString(com.qq.e.R.string.app_name),
                 activity,
                 Intent(
                     "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"

@@ -1,9 +1,0 @@
-package androidx.appcompat.view
-
-/**
- * Joins two strings (a null part reads "null", as in string concatenation).
- */
-object a_2 {
-    @JvmStatic
-    fun b(a: String?, b: String?): String = a + b
-}
