@@ -1,7 +1,6 @@
 package com.elnevio.cardjissinging.module.mine
 
 import android.app.Application
-import androidx.fragment.app.b_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.ahzy.common.module.mine.AhzyMineViewModel
@@ -14,7 +13,7 @@ class MineVm(app: Application) : AhzyMineViewModel(app) {
     val versionName = app.packageManager.getPackageInfo(app.packageName, 0).versionName
 
     init {
-        Transformations.map(oUser, b_2())
+        Transformations.map(oUser, IsPresent())
     }
 
     /** Number of collected songs; see [refreshCollection]. */
