@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.widget.ProgressBar
-import androidx.media3.exoplayer.offline.d
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
@@ -38,7 +37,7 @@ class SplashActivity : AhzySplashActivity() {
     ) : TimerTask() {
         @SuppressLint("SetTextI18n")
         override fun run() {
-            activity.runOnUiThread(d(activity, 3))
+            activity.runOnUiThread(SplashProgressStep(activity, 3))
         }
 
         companion object {

@@ -1,14 +1,13 @@
-package androidx.media3.exoplayer.offline
+package com.elnevio.cardjissinging.module.splash
 
 import android.app.Activity
-import com.elnevio.cardjissinging.module.splash.SplashActivity
 
 /**
  * UI-thread step posted by a screen's timer; the case index picks the screen.
  * Case 3 (SplashActivity): one progress step on the splash progress bar; at 100 the timer stops
  * and the splash goes on to the next page unless it has already navigated.
  */
-class d(private val activity: Activity, private val case: Int) : Runnable {
+class SplashProgressStep(private val activity: Activity, private val case: Int) : Runnable {
 
     override fun run() {
         when (case) {
