@@ -18,7 +18,10 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Job 7: the playlist detail lists the playlist's songs with their count in the header and marks the playing one. */
+/**
+ * Job 7: the playlist detail lists the playlist's songs with their count in the header and marks
+ * the playing one.
+ */
 public class GeDanDetailTest extends HomeScreens {
 
     @Test
