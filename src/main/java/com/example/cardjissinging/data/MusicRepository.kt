@@ -284,8 +284,8 @@ object MusicRepository {
     }
 
     fun playNext(musicItem: MusicDataBean) {
-        // The song goes right after the playing one, kept within the list bounds. Because setPlaylist
-        // keeps the caller's list by reference, this insert also changes that list.
+        // The song goes right after the playing one, kept within the list bounds. Because
+        // setPlaylist keeps the caller's list by reference, this insert also changes that list.
         val viewModel = getPlayerViewModel()
         val insertAt = ((viewModel.b().value ?: -1) + 1).coerceIn(0, currentPlaylist.size)
         currentPlaylist.add(insertAt, musicItem)

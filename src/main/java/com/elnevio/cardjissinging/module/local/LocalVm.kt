@@ -22,7 +22,7 @@ class LocalVm(app: Application) : MYBaseViewModel(app, null) {
     val musicListLiveData: MutableLiveData<List<MusicDataBean>> = MutableLiveData()
     var fragmentListener: ActionListener? = null
     var loadingDialog: Dialog? = null
-    private val mScanner by lazy { snow.player.util.e(mApp, snow.player.util.e.b_2()) }
+    private val scanner by lazy { snow.player.util.e(mApp, snow.player.util.e.b_2()) }
 
     override fun isRegisterEventBus(): Boolean {
         return true
@@ -43,7 +43,6 @@ class LocalVm(app: Application) : MYBaseViewModel(app, null) {
                 loadingDialog?.dismiss()
             }
         }
-        val scanner = mScanner
         val listener = LocalAudioListener(start, end)
         val scanning = scanner.d
         // Starts a scan only when none is running
