@@ -15,10 +15,10 @@ public class PopupActionMoreBindingImpl extends PopupActionMoreBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // These views are found by id and have no expressions: view8 goes to slot 1 and delete to
+        // These views are found by id and have no expressions: rename goes to slot 1 and delete to
         // slot 2. Slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.view8, 1);
+        sViewsWithIds.put(R.id.rename, 1);
         sViewsWithIds.put(R.id.delete, 2);
     }
     // views
@@ -29,8 +29,8 @@ public class PopupActionMoreBindingImpl extends PopupActionMoreBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PopupActionMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The superclass takes (delete, rename), so slot 2 becomes delete and slot 1, the view
-        // with id view8, becomes rename.
+        // The superclass takes (delete, rename), so slot 2 becomes delete and slot 1 becomes
+        // rename.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]

@@ -28,14 +28,14 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, Tab2ViewModel>() {
         for ((index, _) in tabTitles.withIndex()) {
             val fragment: Fragment = if (index == 0) {
                 childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     CollectFragment::class.java.name
                 ).apply {
                     arguments = Bundle()
                 }
             } else {
                 childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     LocalFragment::class.java.name
                 ).apply {
                     arguments = Bundle()
